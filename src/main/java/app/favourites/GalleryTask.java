@@ -1,0 +1,199 @@
+package app.favourites;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import app.media.MediaScanner;
+import app.model.ImageItem;
+import app.vault.model.MediaItem;
+import app.vault.model.StoredMediaItem;
+import app.vault.model.ParcelItem;
+
+import com.example.aigallery.Activity.FavouritesActivity;
+import com.example.aigallery.Activity.MainActivity;
+import com.example.aigallery.Activity.TrashActivity;
+import com.sjh.photo.gallery.album.vault.R;
+
+import java.io.File;
+import java.security.SecureRandom;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of three jobs chosen by mode and returns "success" or "failure" as a String. Each
+ * constructor pairs a mode with its activity type, so the cast in each case matches.
+ */
+public final class GalleryTask implements Callable {
+    public final Object target;
+    public final int mode;
+
+    @Override
+    final public Object call() {
+        // Any mode other than 0 or 1 falls to default and is cast to TrashActivity.
+        switch (mode) {
+            case 0: {
+                FavouritesActivity activity = (FavouritesActivity) this.target;
+                String result = "";
+                try {
+                    // The pager position indexes the adapter list. An out-of-range index throws,
+                    // is caught, and gives "failure".
+                    MediaItem media = activity.adapter.mediaList.get(activity.viewPager.getCurrentItem());
+
+                    File file = new File(media.name);
+
+                    // 30 random characters picked from the atoz_numeric resource
+                    SecureRandom random = new SecureRandom();
+                    char[] chars = activity.getString(R.string.atoz_numeric).toCharArray();
+                    char[] randomName = new char[30];
+                    for (int j = 0; j < 30; j++) {
+                        randomName[j] = chars[random.nextInt(chars.length)];
+                    }
+                    // The new name has no extension and stays in the source directory, so only the
+                    // name changes.
+                    String dst = file.getParent() + File.separator + new String(randomName);
+                    File to = new File(dst);
+                    {
+                        // If renameTo returns false the file stays where it was, but the steps
+                        // below still run and record the path in to.
+                        if (file.renameTo(to)) {
+                            // The new path is scanned and the old entry is removed so the media
+                            // index follows the rename.
+                            activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
+                            MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                        }
+                    }
+
+                    // An existing favourite record is set to "gone" before a new record with state
+                    // "visible" is added for the same name.
+                    if (activity.presenter.isFavourite(media.name))
+                        activity.presenter.setState("gone", media.name);
+
+                    // Keeps the original name next to the new absolute path, so the renamed file
+                    // can be matched to where it came from.
+                    ParcelItem item = new ParcelItem(media.name, to.getAbsolutePath(), media.timestamp, media.description, media.flags, media.path, media.size, media.mimeType, "visible", media.width, media.height, media.duration);
+                    activity.presenter.addFavourite(item);
+
+                    result = "success";
+                } catch (Exception e) {
+                    result = "failure";
+                    Log.i("Gallery", e.toString());
+                }
+                return result;
+            }
+            case 1: {
+                MainActivity activity = (MainActivity) this.target;
+                String result = "";
+                try {
+                    // Only pages 0 and 1 are handled. Any other page does nothing and still
+                    // returns "success".
+                    if (activity.pager.getCurrentItem() == 0) {
+                        // Every item in the list is processed, not only a selection.
+                        for (int i = 0; i < activity.vaultPage.gallery.items.size(); i++) {
+                            ImageItem temp = activity.vaultPage.gallery.items.get(i);
+
+                            File file = new File(temp.path);
+
+                            SecureRandom random = new SecureRandom();
+                            char[] chars = activity.getString(R.string.atoz_numeric).toCharArray();
+                            char[] randomName = new char[30];
+                            for (int j = 0; j < 30; j++) {
+                                randomName[j] = chars[random.nextInt(chars.length)];
+                            }
+                            String dst = file.getParent() + File.separator + new String(randomName);
+                            File to = new File(dst);
+                            {
+                                if (file.renameTo(to)) {
+                                    activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
+                                    MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                }
+                            }
+
+                            if (activity.presenter.isFavourite(temp.path))
+                                activity.presenter.setState("gone", temp.path);
+
+                            // The current time is stored with each item at the moment it is
+                            // recorded.
+                            StoredMediaItem item = new StoredMediaItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.date, System.currentTimeMillis(), temp.rowIndex, temp.columnIndex, temp.length);
+                            activity.presenter.insertMediaItem(item);
+
+                        }
+                    } else if (activity.pager.getCurrentItem() == 1) {
+                        for (int i = 0; i < activity.recentPage.adapter.imageList.size(); i++) {
+                            ImageItem temp = activity.recentPage.adapter.imageList.get(i);
+
+                            File file = new File(temp.path);
+
+                            SecureRandom random = new SecureRandom();
+                            char[] chars = activity.getString(R.string.atoz_numeric).toCharArray();
+                            char[] randomName = new char[30];
+                            for (int j = 0; j < 30; j++) {
+                                randomName[j] = chars[random.nextInt(chars.length)];
+                            }
+                            String dst = file.getParent() + File.separator + new String(randomName);
+                            File to = new File(dst);
+                            {
+                                if (file.renameTo(to)) {
+                                    activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
+                                    MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                }
+                            }
+
+                            if (activity.presenter.isFavourite(temp.path))
+                                activity.presenter.setState("gone", temp.path);
+
+                            StoredMediaItem item = new StoredMediaItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.date, System.currentTimeMillis(), temp.rowIndex, temp.columnIndex, temp.length);
+                            activity.presenter.insertMediaItem(item);
+
+                        }
+                    }
+                    result = "success";
+                } catch (Exception e) {
+                    // Items handled before the exception stay renamed and recorded. Unlike mode 0,
+                    // nothing is logged.
+                    result = "failure";
+                }
+                return result;
+            }
+            default: {
+                TrashActivity activity = (TrashActivity) this.target;
+                String result;
+                try {
+
+                    // Each trash item is dropped from the media index and its record is removed.
+                    // Favourite and lock flags are then cleared, keyed by title.
+                    for (int i = 0; i < activity.trashAdapter.items.size(); i++) {
+                        MediaScanner.deleteFromMediaStore(activity.trashAdapter.items.get(i).path, activity.getApplicationContext());
+
+                        activity.loadingDialog.removeItem(activity.trashAdapter.items.get(i).title);
+
+                        if (activity.loadingDialog.isFavourite(activity.trashAdapter.items.get(i).title))
+                            activity.loadingDialog.unhide(activity.trashAdapter.items.get(i).title);
+
+                        if (activity.loadingDialog.isLocked(activity.trashAdapter.items.get(i).title))
+                            activity.loadingDialog.unlock(activity.trashAdapter.items.get(i).title);
+                    }
+                    result = "success";
+                } catch (Exception e) {
+                    result = "failure";
+                }
+
+                return result;
+            }
+        }
+    }
+
+    public GalleryTask(FavouritesActivity favouritesActivity) {
+        this.mode = 0;
+        this.target = favouritesActivity;
+    }
+
+    public GalleryTask(MainActivity mainActivity) {
+        this.mode = 1;
+        this.target = mainActivity;
+    }
+
+    public GalleryTask(TrashActivity trashActivity) {
+        this.mode = 2;
+        this.target = trashActivity;
+    }
+}

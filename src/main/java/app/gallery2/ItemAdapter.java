@@ -1,0 +1,85 @@
+package app.gallery2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.sjh.photo.gallery.album.vault.R;
+
+import app.model.ImageItem;
+import app.prefs.PrefsListStore;
+import app.slider.SliderAdapter4;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid adapter over a mixed list of items. It also holds selection state and a lookup of the
+ * activity's select-all label.
+ */
+public class ItemAdapter extends RecyclerView.Adapter {
+    public Activity activity;
+    public Context context;
+    public List<ImageItem> items2;
+    public Selectable listener;
+    public SliderAdapter4 thumbLoader;
+    public boolean selectAllOn = false;
+    public boolean selectionMode = false;
+    public PrefsListStore clickHandler;
+    public int cellSize;
+    public String otherLabel;
+    public TextView selectAllText;
+    public int position;
+    public ArrayList<ImageItem> selectedItems = new ArrayList<>();
+    public ArrayList<Object> items;
+
+    public interface Selectable {
+    }
+
+    public ItemAdapter(Activity activity2, Context context2, ArrayList<Object> data, PrefsListStore clickHandler2, Selectable listener2, SliderAdapter4 thumbLoader2) {
+        new ArrayList<>();
+        this.otherLabel = "Other";
+        this.activity = activity2;
+        this.context = context2;
+        this.items = data;
+        this.clickHandler = clickHandler2;
+        this.listener = listener2;
+        // Needs the activity's layout to contain txt_selectall at construction time; the label is
+        // looked up once here, not per bind.
+        this.selectAllText = (TextView) activity2.findViewById(R.id.txt_selectall);
+        this.thumbLoader = thumbLoader2;
+    }
+
+    // Control flow is driven by an encoded state string.
+    public void removeItem(ImageItem data) {
+        String str = "\u06df\u06da\u06e1\u06d8\u06da\u06e7\u06e1\u06d8\u06d9\u06dc\u06e1\u06d8\u06e8\u06dc\u06e8\u06e1\u06e8\u06e8\u06d8\u06e4\u06e0\u06df\u06e7\u06da\u06e8\u06d8\u06e6\u06e5\u06e8\u06d9\u06eb\u06db\u06e6\u06e8\u06e6\u06d8\u06eb\u06d7\u06d6\u06da\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06e4\u06d9\u06e1\u06da\u06ec\u06e4";
+        while (true) {
+            // Each pass switches on a value computed only from the current state string. Each case
+            // sets the next state, and only the -1169968876 case leaves the method.
+            switch (str.hashCode() ^ 0x107 ^ 0x3fc ^ 0xa3 ^ 0x22 ^ 0x184 ^ 0x314 ^ 0x348 ^ 0xef59fe0) {
+                case -1379771034:
+                    // Rebinds every remaining row from position 0, so rows after the removed one
+                    // show their shifted positions. With an empty list the range is (0, 0).
+                    notifyItemRangeChanged(0, this.items.size());
+                    str = "\u06dc\u06e1\u06ec\u06e0\u06d8\u06ec\u06d9\u06eb\u06dc\u06d8\u06df\u06e6\u06e1\u06dc\u06ec\u06d8\u06e7\u06e5\u06e7\u06ec\u06eb\u06e4\u06d7\u06d6\u06d6\u06d8\u06db\u06da\u06e1\u06d8\u06ec\u06d7\u06d8\u06d8\u06d9\u06e1\u06e8\u06d8\u06d6\u06d8\u06d7\u06dc\u06eb\u06da\u06e2\u06e7\u06e7\u06e6\u06e8\u06df\u06da\u06db\u06d9\u06e0\u06d6\u06ec\u06da\u06ec\u06e5\u06e6\u06d9\u06e0\u06e7\u06da\u06da\u06e7\u06d7\u06eb\u06e8\u06db\u06eb\u06e4\u06e1\u06ec\u06e0\u06d7\u06e0";
+                    continue;
+                case -1169968876:
+                    return;
+                case -465929268:
+                    str = "\u06e6\u06e8\u06df\u06df\u06e7\u06da\u06d8\u06e1\u06d8\u06d8\u06e8\u06dc\u06e8\u06d8\u06d8\u06e7\u06da\u06e2\u06e4\u06e5\u06e5\u06dc\u06d6\u06d8\u06e5\u06e4\u06e1\u06db\u06d6\u06e5\u06d7\u06d6\u06d8\u06d8\u06e7\u06e5\u06d8\u06e5\u06d9\u06d8\u06e2\u06d8\u06d8\u06da\u06da\u06da\u06d9\u06d9\u06dc\u06e8\u06d6\u06e8\u06eb\u06e4\u06ec\u06db\u06d9\u06db\u06d8\u06e0\u06e2\u06e6\u06e0\u06d7\u06e6\u06e1\u06e7\u06d8\u06e6\u06d8\u06e7\u06e2\u06db\u06dc\u06d8\u06e2\u06e7\u06e1\u06d8\u06dc\u06e6\u06d8\u06d6\u06e7\u06e1\u06d8\u06d6\u06d9";
+                    continue;
+                case -287642222:
+                    // Removes only the first element equal to data from items, not from items2. If
+                    // data is absent, the list stays unchanged.
+                    this.items.remove(data);
+                    str = "\u06d8\u06d8\u06d8\u06eb\u06d8\u06df\u06e5\u06e6\u06e0\u06d9\u06e0\u06e0\u06e0\u06ec\u06e6\u06d8\u06e8\u06e4\u06e8\u06e2\u06d6\u06d8\u06d8\u06d9\u06db\u06d6\u06d8\u06df\u06e0\u06d7\u06d6\u06d9\u06dc\u06dc\u06d9\u06e8\u06e6\u06d7\u06db\u06dc\u06d8\u06e0\u06e8\u06e1\u06e5\u06d6\u06e5\u06d6\u06ec\u06dc\u06d8\u06eb\u06d6\u06da\u06d8\u06d6\u06d8\u06df\u06da\u06d6\u06d8\u06ec\u06eb\u06d6\u06d8\u06e6\u06e6\u06e7\u06dc\u06dc\u06dc\u06e7\u06d8\u06dc\u06df\u06e5\u06dc\u06df\u06d7\u06dc\u06dc\u06d8\u06db\u06e5";
+                    continue;
+                case 845364964:
+                    str = "\u06dc\u06dc\u06d6\u06d8\u06e8\u06ec\u06e8\u06d8\u06d7\u06e0\u06e1\u06d8\u06da\u06e0\u06e5\u06dc\u06e4\u06d6\u06d8\u06e1\u06dc\u06e7\u06d9\u06e5\u06e4\u06e4\u06d7\u06db\u06d9\u06e0\u06e8\u06da\u06e8\u06d8\u06d8\u06eb\u06e8\u06df\u06d6\u06dc\u06e6\u06d8\u06e5\u06e7\u06e6\u06d8\u06e6\u06da\u06d6\u06e5\u06e0\u06e5";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

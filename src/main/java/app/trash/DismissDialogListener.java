@@ -1,0 +1,21 @@
+package app.trash;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Any click dismisses the dialog given at construction.
+ */
+public final class DismissDialogListener implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+    public DismissDialogListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package app.trash;
+
+import android.content.DialogInterface;
+
+import com.example.aigallery.Activity.FavouritesActivity;
+import tasks.TaskBuilder;
+import background.IoScheduler;
+import mainthread.MainScheduler;
+
+import java.util.Objects;
+
+public final class FavouritesDeleteClickListener implements DialogInterface.OnClickListener {
+    public final FavouritesActivity activity;
+
+    public FavouritesDeleteClickListener(FavouritesActivity favouritesActivity) {
+        this.activity = favouritesActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        FavouritesActivity favouritesActivity = this.activity;
+        int i2 = FavouritesActivity.DEFAULT_INDEX;
+        Objects.requireNonNull(favouritesActivity);
+        // The deletion runs on the IO scheduler, off the main thread. The observer gets the result
+        // on the main thread so it can update the UI.
+        new TaskBuilder(new FavouritesDeleteTask(favouritesActivity)).runOn(IoScheduler.INSTANCE).deliverOn(MainScheduler.get()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
+    }
+}

@@ -1,0 +1,104 @@
+package app.trash;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import app.media.EncodedDataHolder;
+import app.model.ImageItem;
+import app.vault.model.ParcelItem;
+
+import com.example.aigallery.Activity.FavouritesActivity;
+import com.example.aigallery.Activity.VaultActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+/**
+ * kind 0 is set only for favourites and kind 1 only for vault. Any value other than 0 falls to the
+ * vault branch.
+ */
+public final class FileMoveTask2 implements Callable {
+    public final int kind;
+    public final Object target;
+
+    public FileMoveTask2(FavouritesActivity favouritesActivity) {
+        this.kind = 0;
+        this.target = favouritesActivity;
+    }
+
+    public FileMoveTask2(VaultActivity vaultActivity) {
+        this.kind = 1;
+        this.target = vaultActivity;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                FavouritesActivity favouritesActivity = (FavouritesActivity) this.target;
+                int i = FavouritesActivity.DEFAULT_INDEX;
+                Objects.requireNonNull(favouritesActivity);
+                // Any exception stops the loop and returns "failure". Items removed before the
+                // exception stay removed.
+                try {
+                    for (int i2 = 0; i2 < favouritesActivity.adapter2.items.size(); i2++) {
+                        favouritesActivity.presenter.removeItem(favouritesActivity.adapter2.items.get(i2).name);
+                    }
+                    return "success";
+                } catch (Exception unused) {
+                    return "failure";
+                }
+            default:
+                VaultActivity vaultActivity = (VaultActivity) this.target;
+                int i3 = VaultActivity.DEFAULT_STATE;
+                Objects.requireNonNull(vaultActivity);
+                try {
+                    ArrayList<ImageItem> arrayList = new ArrayList<>();
+                    arrayList.clear();
+                    // For each vault item, path is the source file and title is the destination
+                    // file.
+                    for (int i4 = 0; i4 < vaultActivity.adapter.items.size(); i4++) {
+                        File file = new File(vaultActivity.adapter.items.get(i4).path);
+                        File file2 = new File(vaultActivity.adapter.items.get(i4).title);
+                        try {
+                            // Below API 24 copyFile is used, and from API 24 renameTo. An
+                            // exception here is only printed, so the bookkeeping after it still
+                            // runs for that item.
+                            if (Build.VERSION.SDK_INT < 24) {
+                                vaultActivity.getApplicationContext();
+                                EncodedDataHolder.copyFile(file, file2);
+                            } else {
+                                file.renameTo(file2);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        vaultActivity.presenter.deleteItem(vaultActivity.adapter.items.get(i4).title);
+                        // The new file is announced to the media scanner and its time is set.
+                        // After that, the old path is removed from the media store.
+                        vaultActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
+                        file2.setLastModified(System.currentTimeMillis());
+                        EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), vaultActivity.getApplicationContext());
+                        if (vaultActivity.presenter.contains(vaultActivity.adapter.items.get(i4).title)) {
+                            vaultActivity.presenter.updateVisibility("visible", vaultActivity.adapter.items.get(i4).title);
+                        }
+                        // Only below API 24 are restored items collected. They are saved to prefs
+                        // once, after the loop. An empty adapter saves an empty list.
+                        if (Build.VERSION.SDK_INT < 24) {
+                            ParcelItem parcelItem = vaultActivity.adapter.items.get(i4);
+                            arrayList.add(new ImageItem(file2.getName(), file2.getAbsolutePath(), System.currentTimeMillis(), parcelItem.height, parcelItem.summary, parcelItem.level, parcelItem.count, parcelItem.author, parcelItem.rank, parcelItem.width, null));
+                        }
+                    }
+                    if (Build.VERSION.SDK_INT < 24) {
+                        vaultActivity.prefs.saveItems(arrayList);
+                    }
+                    return "success";
+                } catch (Exception unused2) {
+                    return "failure";
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.trash;
+
+import android.content.DialogInterface;
+
+import app.favourites.GalleryTask;
+
+import com.example.aigallery.Activity.MainActivity;
+
+/**
+ * 主操作监听器
+ */
+public final class MainActionClickListener implements DialogInterface.OnClickListener {
+
+    public final MainActivity activity;
+
+    /**
+     *
+     * @param mainActivity 主活动
+     */
+    public MainActionClickListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * 点击
+     *
+     * @param dialog   对话
+     * @param which 哪个
+     */
+    @Override
+    public final void onClick(final DialogInterface dialog, final int which) {
+        // Nothing is reused between clicks; each click builds its own task and chain.
+        GalleryTask taskCallHolder = new GalleryTask(this.activity);
+
+        b7.b_2 task = new k7.c_2<>(taskCallHolder);
+        task.e(p7.a_2.a);
+        task.c(c7.a_2.a());
+        // The activity is passed twice, as both initializer arguments; this call comes after e and
+        // c.
+        task.a(new ActivityInitializer(this.activity, this.activity));
+    }
+}

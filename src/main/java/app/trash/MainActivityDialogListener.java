@@ -1,0 +1,39 @@
+package app.trash;
+
+import android.content.DialogInterface;
+
+import com.example.aigallery.Activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import c7.MainScheduler;
+import k7.TaskBuilder;
+import p7.IoScheduler;
+
+public final class MainActivityDialogListener implements DialogInterface.OnClickListener {
+   public final MainActivity activity;
+
+   public MainActivityDialogListener(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   /**
+    * The scan runs on IoScheduler, and its result is observed on the main thread. Task and
+    * subscriber share the same result holder.
+    */
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      MainActivity activity = this.activity;
+      int code = MainActivity.code;
+      // A null activity throws here, before any scan is scheduled.
+      Objects.requireNonNull(activity);
+      ArrayList items = new ArrayList();
+      AtomicReference result = new AtomicReference(new ArrayList<>());
+      ((ArrayList) result.get()).clear();
+      // The trailing 4 is passed to GalleryScanTask unchanged. The sibling listeners pass 3 and 5.
+      GalleryScanTask task = new GalleryScanTask(activity, result, items, 4);
+      new TaskBuilder<>(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new AlbumDeleteSubscriber(activity, activity, result));
+   }
+}
