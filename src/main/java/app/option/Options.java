@@ -4,7 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
-import app.util.ExtendedArrayMap;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -15,7 +16,7 @@ public final class Options implements Key {
     /**
      * 存储所有的转换配置
      */
-    public final ArrayMap<Option<?>, Object> values = new ExtendedArrayMap<>();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     /**
      * 用所有的配置更新摘要
@@ -52,7 +53,7 @@ public final class Options implements Key {
      */
     public void putAll(@NonNull Options other) {
         // Entries from other replace existing ones with equal keys, meaning the same key string.
-        this.values.putAll(other.values);
+        this.values.putAll((SimpleArrayMap<Option<?>, Object>) other.values);
     }
 
     /**

@@ -15,9 +15,27 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
 
     public final MainActivity activity;
 
+    public MainTabListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // Gives the selected tab its selected icon tint and label colour.
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        styleTab(tab, R.color.tab_selected_text_color);
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
+
     // Gives the tab that lost the selection its deselected icon tint and label colour.
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
+        styleTab(tab, R.color.tab_deselected_text_color);
+    }
+
+    public void styleTab(TabLayout.Tab tab, int colorRes) {
         // Does nothing until the activity has its tabs set, so a callback arriving earlier leaves
         // every label as it is.
         if (activity.tabs == null) {
@@ -36,7 +54,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
                                     2131230966),
                             ContextCompat.getColor(
                                     activity.getApplicationContext(),
-                                    R.color.tab_deselected_text_color)),
+                                    colorRes)),
                     null,
                     null);
             label = activity.firstTabLabel;
@@ -48,7 +66,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
                                     2131231029),
                             ContextCompat.getColor(
                                     activity.getApplicationContext(),
-                                    R.color.tab_deselected_text_color)),
+                                    colorRes)),
                     null,
                     null);
             label = activity.secondTabLabel;
@@ -60,7 +78,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
                                     2131231057),
                             ContextCompat.getColor(
                                     activity.getApplicationContext(),
-                                    R.color.tab_deselected_text_color)),
+                                    colorRes)),
                     null,
                     null);
             label = activity.thirdTabLabel;
@@ -72,7 +90,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
         // The text uses the same colour resource as the icon tint, so both match.
         TextColorHelper.applyTextColor(
                 activity,
-                R.color.tab_deselected_text_color,
+                colorRes,
                 label);
     }
 }

@@ -1,0 +1,59 @@
+package com.example.aigallery;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.view.View;
+
+import com.android.providers.media.MediaProvider;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/**
+ * What the device gives the app in its host: the media provider stand-in, files in external
+ * storage, and a picture of a screen.
+ */
+public final class AppHost {
+
+    public static void registerMediaProvider() {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+    }
+
+    /** Copies each file of source (and of its folders) into DCIM/<folder name> of external storage. */
+    public static void copyMedia(File source) throws IOException {
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), source.getName());
+        target.mkdirs();
+        File[] files = source.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (file.isDirectory()) {
+                copyMedia(file);
+            } else {
+                Files.copy(file.toPath(), new File(target, file.getName()).toPath());
+            }
+        }
+    }
+
+    /** Saves the activity's window as target/screens/<name>.png. */
+    public static File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
