@@ -152,7 +152,7 @@ public class GalleryDatabase extends SQLiteOpenHelper {
         if(new File(databasePath).exists()){
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Only for Android 10 or above
-                EncodedDataHolder.deleteFromMediaStore2(databasePath, context);
+                EncodedDataHolder.deleteFromMediaStore(databasePath, context);
             }
         }
         if (!new File(databasePath).exists()) {

@@ -46,11 +46,11 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // Collects the restored entry for appSettings.saveItems. Only the file-moving branch adds
+        // Collects the restored entry for appSettings.saveList. Only the file-moving branch adds
         // to it, and at most once, so it holds zero or one item. If the add step is not reached,
-        // saveItems receives an empty list.
+        // saveList receives an empty list.
         ArrayList<ImageItem> arrayList = new ArrayList<>();
-        // Local alias used only by the isStored check in the branch that picks between the two
+        // Local alias used only by the isInPrivateVault check in the branch that picks between the two
         // restore routes.
         TrashActivity trashActivity = this.activity;
         String state = "\u06d8\u06e2\u06e5\u06df\u06dc\u06ec\u06d6\u06d6\u06d8\u06eb\u06e7\u06e5\u06d8\u06e2\u06d8\u06eb\u06e4\u06d7\u06e8\u06d8\u06e5\u06e2\u06dc\u06d8\u06ec\u06ec\u06e6\u06d8\u06df\u06eb\u06d6\u06d8\u06db\u06d7\u06e8\u06da\u06d9\u06e5\u06e1\u06ec\u06e7\u06dc\u06df\u06da\u06d7\u06d9\u06e5\u06d8\u06d9\u06eb\u06e6\u06d8\u06e5\u06e1\u06da\u06db\u06e7\u06d6\u06d9\u06e8\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06d6\u06d9\u06e6\u06d8\u06e7\u06df\u06e1\u06e7\u06d9\u06e5\u06d8\u06e4\u06da\u06dc\u06eb\u06d8\u06e6\u06d8";
@@ -65,15 +65,15 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                 case -1142431151:
                     {
                         TrashActivity activity1 = this.activity;
-                        // The source is the path held in the current item's time field. This
+                        // The source is the path held in the current item's uri field. This
                         // lookup sits outside the try, so an empty items list or an out-of-range
                         // pager index throws out of onClick before any file is touched.
-                        File sourceFile = new File(activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).time);
+                        File sourceFile = new File(activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).uri);
                         TrashActivity activity2 = this.activity;
-                        // The destination is the path held in the item's name field. The same name
+                        // The destination is the path held in the item's title field. The same title
                         // value keys every loadingDialog record call below, so the file path and
                         // the record key always agree.
-                        File targetFile = new File(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).name);
+                        File targetFile = new File(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
                         // Only the move itself is guarded. Whatever happens here, the record,
                         // media scan and MediaStore steps after the catch always run.
                         try {
@@ -166,9 +166,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         // From here on, targetFile is treated as the restored file whether or not
                         // the move succeeded.
                         TrashActivity activity3 = this.activity;
-                        // Drops any existing record for the restored path before the containsPath
+                        // Drops any existing record for the restored path before the isFavourite
                         // check below runs against it.
-                        activity3.loadingDialog.removeRecord(activity3.trashPagerAdapter.items.get(activity3.viewPager.getCurrentItem()).name);
+                        activity3.loadingDialog.deleteTrashItem(activity3.trashPagerAdapter.items.get(activity3.viewPager.getCurrentItem()).title);
                         this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                                 Uri.fromFile(targetFile)));
                         // Removes the media database entry for the trash-side path. It is keyed by
@@ -186,15 +186,15 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                 case -1252590625:
                                     {
                                         TrashActivity activity5 = this.activity;
-                                        // Keyed by the current item's name field, the same path
+                                        // Keyed by the current item's title field, the same path
                                         // the file was restored to.
-                                        activity5.loadingDialog.insertRecord("visible", activity5.trashPagerAdapter.items.get(activity5.viewPager.getCurrentItem()).name);
+                                        activity5.loadingDialog.updateFavouriteVisibility("visible", activity5.trashPagerAdapter.items.get(activity5.viewPager.getCurrentItem()).title);
                                         break;
                                     }
                                 case 1126563482:
                                     {
                                         // This chain only selects the next recordState state,
-                                        // based on containsPath for the restored path.
+                                        // based on isFavourite for the restored path.
                                         String state2 = "\u06e7\u06e2\u06df\u06d6\u06e6\u06d8\u06e5\u06eb\u06dc\u06d8\u06eb\u06e5\u06d9\u06d6\u06d7\u06e1\u06db\u06e6\u06e0\u06ec\u06d9\u06d8\u06d8\u06db\u06df\u06eb\u06e8\u06db\u06da\u06dc\u06ec\u06e5\u06e7\u06e8\u06e7\u06d8\u06e4\u06e5\u06e7\u06d9\u06da\u06e5\u06d8\u06e2\u06d9\u06d6\u06d8\u06d9\u06e2\u06da\u06d8\u06d9\u06d6\u06db\u06e0\u06e2\u06e4\u06d6\u06d6\u06e8\u06e6\u06e6\u06ec\u06ec\u06dc\u06ec\u06e4\u06e6\u06d8";
                                         recordCheck: while (true) {
                                             switch (state2.hashCode() ^ 0x598b82a4) {
@@ -210,10 +210,10 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                         while (true) {
                                                             switch (state3.hashCode() ^ 0x5e49917a) {
                                                                 case -336455952:
-                                                                    // Because of the removeRecord call just above, this
+                                                                    // Because of the deleteTrashItem call just above, this
                                                                     // check runs against the records as they stand after
                                                                     // that removal.
-                                                                    state3 = activity4.loadingDialog.containsPath(activity4.trashPagerAdapter.items.get(activity4.viewPager.getCurrentItem()).name)
+                                                                    state3 = activity4.loadingDialog.isFavourite(activity4.trashPagerAdapter.items.get(activity4.viewPager.getCurrentItem()).title)
                                                                             ? "\u06e0\u06e2\u06e5\u06e2\u06d8\u06eb\u06db\u06d6\u06ec\u06e2\u06d6\u06d6\u06d8\u06e1\u06e5\u06e4\u06d6\u06e4\u06df\u06e1\u06d6\u06da\u06e8\u06d8\u06e6\u06eb\u06e0\u06d7\u06d7\u06d8\u06d6\u06d7\u06e1\u06d9\u06e0\u06e7\u06e1\u06ec\u06e1\u06d8\u06e7\u06e8\u06e1\u06dc\u06dc\u06d6\u06db\u06db\u06d8\u06df\u06e5\u06e1\u06e8\u06e8\u06eb\u06d7\u06da\u06dc\u06d8\u06db\u06e8\u06e7\u06d8\u06df\u06d8\u06e6\u06d7\u06d9\u06d8\u06da\u06e6\u06e5\u06ec\u06d6\u06d8\u06e0\u06e6\u06e0\u06d7\u06ec\u06e5\u06d8\u06db\u06e2\u06e1"
                                                                             : "\u06e5\u06e5\u06df\u06e0\u06d8\u06d6\u06d8\u06ec\u06df\u06e8\u06e2\u06df\u06db\u06d6\u06e1\u06db\u06eb\u06da\u06e6\u06d8\u06e7\u06d9\u06e7\u06e2\u06e5\u06e8\u06d8\u06e5\u06e5\u06d8\u06da\u06e8\u06e5\u06df\u06d8\u06ec\u06d6\u06d6\u06e2\u06e4\u06d7\u06e4\u06d7\u06ec\u06e6\u06db\u06e8\u06ec\u06e5\u06ec\u06d8\u06d8\u06e6\u06d7\u06e1\u06d8\u06e0\u06df\u06db\u06eb\u06df\u06d6\u06e7\u06d7\u06dc\u06d8\u06df\u06e5";
                                                                     continue;
@@ -256,7 +256,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                             int sdkInt = Build.VERSION.SDK_INT;
                             String state2 = "\u06e4\u06e2\u06e2\u06e0\u06e8\u06e6\u06d8\u06e5\u06d7\u06e6\u06d8\u06df\u06d8\u06da\u06db\u06db\u06db\u06eb\u06e4\u06e0\u06df\u06e4\u06e8\u06e7\u06e0\u06e8\u06d8\u06e6\u06d9\u06d8\u06d8\u06e0\u06d8\u06d6\u06e5\u06e1\u06e4\u06df\u06db\u06ec\u06da\u06e8\u06dc\u06d8\u06e5\u06e2\u06eb\u06eb\u06e7\u06e8\u06df\u06dc\u06d8\u06df\u06e6\u06ec\u06e1\u06eb\u06e5\u06d8";
                             entryState: while (true) {
-                                // Builds the entry that saveItems will store. One outcome adds it
+                                // Builds the entry that saveList will store. One outcome adds it
                                 // to arrayList, another breaks out without adding it.
                                 switch (state2.hashCode() ^ 0x73f9c21f) {
                                     case -2025270102:
@@ -268,8 +268,8 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                             // taken and bucket name carry over unchanged from the
                                             // trash entry. The last argument is null.
                                             arrayList.add(new ImageItem(targetFile.getName(), targetFile.getAbsolutePath(),
-                                                    System.currentTimeMillis(), item.mediaType, item.width, item.height, item.size, item.duration, item.dateTaken,
-                                                    item.bucketName, null));
+                                                    System.currentTimeMillis(), item.flags, item.path, item.type, item.size, item.label, item.width,
+                                                    item.height, null));
                                             break;
                                         }
                                     case -645733858:
@@ -323,7 +323,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                     default:
                                         continue;
                                 }
-                                // This chain decides whether appSettings.saveItems is called. One
+                                // This chain decides whether appSettings.saveList is called. One
                                 // outcome saves arrayList, another skips it. Both then leave
                                 // through the dispatchSwitch break.
                                 String state3 = "\u06da\u06d8\u06e4\u06e0\u06d9\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06e5\u06e7\u06e2\u06e2\u06e0\u06dc\u06e2\u06e2\u06e0\u06dc\u06d7\u06e8\u06d8\u06eb\u06e8\u06e8\u06d8\u06ec\u06d6\u06d8\u06d8\u06eb\u06d8\u06db\u06e4\u06e5\u06e6\u06e0\u06d7\u06d6\u06d8\u06df\u06e5\u06e8\u06d8\u06e1\u06e2\u06db\u06e4\u06e6\u06df\u06d6\u06e4\u06e8\u06eb\u06da\u06df\u06e0\u06e1\u06d8\u06e2\u06dc\u06e6\u06d8\u06e2\u06e0\u06eb\u06da\u06eb\u06df\u06dc\u06d7\u06eb\u06da\u06d6\u06e0\u06e6\u06da";
@@ -379,7 +379,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                         case 372976344:
                                             // Saves whatever arrayList holds at this point, which
                                             // is zero or one entry.
-                                            this.activity.appSettings.saveItems(arrayList);
+                                            this.activity.appSettings.saveList(arrayList);
                                             break;
                                         case 1310994012:
                                             state3 = "\u06dc\u06da\u06e1\u06d8\u06da\u06e0\u06d6\u06e1\u06db\u06e1\u06d8\u06dc\u06e0\u06e4\u06e5\u06eb\u06d8\u06e1\u06e2\u06e5\u06d8\u06db\u06ec\u06e7\u06e4\u06e5\u06e8\u06d8\u06d7\u06e8\u06e7\u06ec\u06eb\u06e1\u06d8\u06dc\u06eb\u06ec\u06d6\u06d6\u06d8\u06d8\u06db\u06ec\u06e4\u06e6\u06d9\u06db\u06dc\u06df\u06d9\u06e0\u06e8\u06df\u06dc\u06d8\u06eb\u06e1\u06e4\u06d9\u06d9\u06da\u06e6\u06d9\u06e1\u06d8\u06db\u06e5\u06e1\u06d8";
@@ -395,7 +395,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                             }
                         }
                     }
-                // Decision-only step: isStored for the current entry's name sets the next dispatch
+                // Decision-only step: isInPrivateVault for the current entry's name sets the next dispatch
                 // state and restarts the dispatch loop. No file or record work happens in this
                 // case.
                 case -136647713:
@@ -424,9 +424,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                     state2 = "\u06e5\u06d6\u06d9\u06e1\u06e8\u06e2\u06e7\u06df\u06d7\u06da\u06d8\u06da\u06d6\u06d8\u06db\u06d7\u06e5\u06e1\u06db\u06d7\u06eb\u06e7\u06e7\u06d9\u06dc\u06e5\u06e8\u06d9\u06eb\u06df\u06e8\u06dc\u06e6\u06eb\u06d7\u06d6\u06ec\u06d6\u06eb\u06d8\u06e0\u06e8\u06d9\u06d6\u06e5\u06d9\u06e5\u06d8\u06e4\u06da\u06d6\u06d8\u06e6\u06e2\u06dc\u06d8\u06d6\u06ec\u06e8\u06e1\u06ec\u06ec\u06ec\u06eb\u06e1\u06dc\u06e7\u06da\u06d6\u06e4\u06d7\u06d8";
                                                     continue;
                                                 case 1491676312:
-                                                    // Keyed by the name field, like every other record
+                                                    // Keyed by the title field, like every other record
                                                     // call in this handler.
-                                                    state2 = trashActivity.loadingDialog.isStored(trashActivity.trashPagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).name)
+                                                    state2 = trashActivity.loadingDialog.isInPrivateVault(trashActivity.trashPagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title)
                                                             ? "\u06eb\u06d7\u06eb\u06e8\u06db\u06e1\u06d8\u06db\u06d9\u06e6\u06dc\u06d9\u06da\u06e6\u06d8\u06d7\u06da\u06e4\u06dc\u06dc\u06e0\u06d7\u06da\u06df\u06df\u06d8\u06df\u06ec\u06d6\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06e4\u06db\u06e6\u06db\u06dc\u06e7\u06dc\u06d8\u06e2\u06ec\u06e2\u06e5\u06d8\u06dc\u06d9\u06df\u06ec\u06ec\u06e1\u06d8\u06e7\u06e0\u06d9"
                                                             : "\u06e2\u06db\u06e1\u06db\u06e6\u06e1\u06e6\u06d7\u06d8\u06d8\u06e2\u06eb\u06dc\u06e8\u06d7\u06e5\u06e7\u06dc\u06d6\u06d8\u06e8\u06e4\u06d6\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06e1\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8\u06e7\u06df\u06df\u06e5\u06db\u06e7\u06e8\u06db\u06e7\u06da\u06d7\u06df\u06e6\u06d8\u06e1\u06d7\u06d7\u06e1\u06e1\u06d8\u06e0\u06e2\u06eb\u06d7\u06e8\u06eb\u06eb\u06e6\u06db\u06e8\u06d6\u06df\u06da\u06e0\u06e5\u06d8\u06e5\u06db\u06e4\u06e1\u06d8";
                                                     continue;
@@ -451,9 +451,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         TrashActivity activity1 = this.activity;
                         // The update runs before the remove. Both use the same name path read from
                         // the pager.
-                        activity1.loadingDialog.updateRecord("visible", activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).name);
+                        activity1.loadingDialog.updatePrivateVaultVisibility("visible", activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).title);
                         TrashActivity activity2 = this.activity;
-                        activity2.loadingDialog.removeRecord(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).name);
+                        activity2.loadingDialog.deleteTrashItem(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
                         break;
                     }
                 default:

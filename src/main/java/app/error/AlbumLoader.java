@@ -96,9 +96,9 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
         Uri media = MediaStore.Files.getContentUri("external");
         // getString has a null default, so a missing "sortby" throws here. Any value other than
         // the two leaves sortOrder as it was.
-        if (moveCopyController.activity.preferences.sharedPreferences.getString("sortby", null).equals("ascending")) {
+        if (moveCopyController.activity.preferences.prefs.getString("sortby", null).equals("ascending")) {
             moveCopyController.activity.sortOrder = "date_modified ASC";
-        } else if (moveCopyController.activity.preferences.sharedPreferences.getString("sortby", null).equals("descending")) {
+        } else if (moveCopyController.activity.preferences.prefs.getString("sortby", null).equals("descending")) {
             moveCopyController.activity.sortOrder = "date_modified DESC";
         }
         Cursor result;

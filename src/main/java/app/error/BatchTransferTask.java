@@ -72,15 +72,15 @@ public final class BatchTransferTask implements Callable {
                     }
                     // A vault entry for the source path, if any, is replaced by a "visible" entry
                     // at the new path with the current time.
-                    if (mainActivity.mediaDatabase.containsPath(imageItem.path)) {
-                        mainActivity.mediaDatabase.deleteByPath(imageItem.path);
+                    if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
+                        mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                         MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
-                        moveCopyController.activity.mediaDatabase.insertItem(mediaItem);
+                        moveCopyController.activity.mediaDatabase.insertFavourite(mediaItem);
                         moveCopyController.activity.mediaDatabase.close();
                     }
                 }
                 if (Build.VERSION.SDK_INT < 24) {
-                    mainActivity.itemStore.addItems(itemArrayList);
+                    mainActivity.itemStore.saveList(itemArrayList);
                 }
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
                 ArrayList<ImageItem> itemArrayList = new ArrayList<>();
@@ -103,15 +103,15 @@ public final class BatchTransferTask implements Callable {
                     if (Build.VERSION.SDK_INT < 24) {
                         itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                     }
-                    if (mainActivity.mediaDatabase.containsPath(imageItem.path)) {
-                        mainActivity.mediaDatabase.deleteByPath(imageItem.path);
+                    if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
+                        mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                         MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
-                        moveCopyController.activity.mediaDatabase.insertItem(mediaItem);
+                        moveCopyController.activity.mediaDatabase.insertFavourite(mediaItem);
                         moveCopyController.activity.mediaDatabase.close();
                     }
                 }
                 if (Build.VERSION.SDK_INT < 24) {
-                    mainActivity.itemStore.addItems(itemArrayList);
+                    mainActivity.itemStore.saveList(itemArrayList);
                 }
             }
             // Also returned when some items hit an IOException or nothing is selected.

@@ -69,15 +69,15 @@ public final class FileTransferTask implements Callable {
                         // caption, with a fresh timestamp.
                         if (Build.VERSION.SDK_INT < 24) {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
-                            mainActivity.itemStore.addItems(itemArrayList);
+                            mainActivity.itemStore.saveList(itemArrayList);
                         }
                         // A vault database entry for the source, if any, moves to the new path.
                         // The old row is deleted and a "visible" row with the current time is
                         // inserted.
-                        if (mainActivity.mediaDatabase.containsPath(imageItem.path)) {
-                            mainActivity.mediaDatabase.deleteByPath(imageItem.path);
+                        if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
+                            mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                             MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
-                            mainActivity.mediaDatabase.insertItem(mediaItem);
+                            mainActivity.mediaDatabase.insertFavourite(mediaItem);
                             mainActivity.mediaDatabase.close();
                         }
                     } else if (mainActivity.viewPager.getCurrentItem() == 1) {
@@ -97,12 +97,12 @@ public final class FileTransferTask implements Callable {
                         mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                         if (Build.VERSION.SDK_INT < 24) {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
-                            mainActivity.itemStore.addItems(itemArrayList);
+                            mainActivity.itemStore.saveList(itemArrayList);
                         }
-                        if (mainActivity.mediaDatabase.containsPath(imageItem.path)) {
-                            mainActivity.mediaDatabase.deleteByPath(imageItem.path);
+                        if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
+                            mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                             MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
-                            mainActivity.mediaDatabase.insertItem(mediaItem);
+                            mainActivity.mediaDatabase.insertFavourite(mediaItem);
                             mainActivity.mediaDatabase.close();
                         }
                     }

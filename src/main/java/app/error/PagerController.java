@@ -160,7 +160,7 @@ public class PagerController implements View.OnClickListener {
                                             // refresh. It stays up until the dismiss step in d()
                                             // runs, so any route through d() that returns before
                                             // that step leaves it showing.
-                                            LoadingDialog.show(activity);
+                                            LoadingDialog.showLoading(activity);
                                             state = "\u06e5\u06e6\u06d6\u06e6\u06e8\u06d8\u06e4\u06e7\u06e7\u06e0\u06e8\u06dc\u06d8\u06ec\u06df\u06da\u06ec\u06d8\u06da\u06e8\u06da\u06d9\u06e8\u06d9\u06d8\u06e2\u06ec\u06dc\u06dc\u06e7\u06d8\u06d6\u06eb\u06ec\u06db\u06e8\u06da\u06e4\u06db\u06ec\u06d8\u06d6\u06eb\u06e5\u06d6\u06d8";
                                             continue;
                                         case 314780:
@@ -466,10 +466,10 @@ public class PagerController implements View.OnClickListener {
                                             state = "\u06d7\u06d6\u06e7\u06d8\u06e1\u06e5\u06dc\u06e0\u06db\u06e4\u06d8\u06d8\u06eb\u06d6\u06d7\u06d8\u06eb\u06dc\u06d8\u06eb\u06d7\u06dc\u06d8\u06d9\u06d7\u06e6\u06da\u06e1\u06e5\u06d7\u06d9\u06e6\u06d6\u06e0\u06e2\u06d9\u06da\u06ec\u06eb\u06dc\u06d8\u06e1\u06e4\u06e8\u06eb\u06db\u06d6";
                                             continue;
                                         case -1178977494:
-                                            // Closes the dialog shown in c(). dismiss takes no
-                                            // activity, so it closes whatever LoadingDialog.show
+                                            // Closes the dialog shown in c(). hideLoading takes no
+                                            // activity, so it closes whatever LoadingDialog.showLoading
                                             // last opened.
-                                            LoadingDialog.dismiss();
+                                            LoadingDialog.hideLoading();
                                             state = "\u06e6\u06e0\u06dc\u06e6\u06e6\u06d7\u06db\u06e5\u06d9\u06df\u06da\u06e1\u06d7\u06ec\u06e6\u06da\u06e6\u06d8\u06e4\u06e7\u06d8\u06e8\u06e6\u06e0\u06d9\u06e6\u06db\u06e1\u06d6\u06e0\u06e7\u06e0\u06e0\u06e7\u06dc\u06da\u06df\u06d9\u06e0\u06e6\u06e0\u06e5\u06e5\u06d8\u06d8";
                                             continue;
                                         case -1100200209:

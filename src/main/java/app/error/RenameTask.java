@@ -3,7 +3,7 @@ package app.error;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.media.MediaScanner;
+import app.media.EncodedDataHolder;
 import app.model.ImageItem;
 import app.vault.model.ParcelItem;
 
@@ -56,15 +56,15 @@ public final class RenameTask
                 if (file.renameTo(renamed)) {
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(renamed));
                     mainActivity.sendBroadcast(intent);
-                    MediaScanner.deleteFromMediaStore(
+                    EncodedDataHolder.deleteFromMediaStore(
                             file.getAbsolutePath(),
                             mainActivity.getApplicationContext()
                     );
                 }
                 // An existing row for the old path is marked "gone" before a new "visible" row is
                 // inserted.
-                if (mainActivity.itemDatabase.exists(item.path)) {
-                    mainActivity.itemDatabase.updateStatus("gone", item.path);
+                if (mainActivity.itemDatabase.isFavourite(item.path)) {
+                    mainActivity.itemDatabase.updateFavouriteVisibility("gone", item.path);
                 }
                 // The record pairs the original path with the renamed absolute path and copies the
                 // remaining item fields.
@@ -82,7 +82,7 @@ public final class RenameTask
                         item.columnIndex,
                         item.length
                 );
-                mainActivity.itemDatabase.insert(parcelItem);
+                mainActivity.itemDatabase.insertPrivateVaultItem(parcelItem);
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
                 ImageItem item = mainActivity.photoFragment.photoAdapter.items.get(pagerController.photoViewPager.getCurrentItem());
                 File file = new File(item.path);
@@ -100,10 +100,10 @@ public final class RenameTask
                 if (file.renameTo(renamed)) {
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(renamed));
                     mainActivity.sendBroadcast(intent);
-                    MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), mainActivity.getApplicationContext());
+                    EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), mainActivity.getApplicationContext());
                 }
-                if (mainActivity.itemDatabase.exists(item.path)) {
-                    mainActivity.itemDatabase.updateStatus("gone", item.path);
+                if (mainActivity.itemDatabase.isFavourite(item.path)) {
+                    mainActivity.itemDatabase.updateFavouriteVisibility("gone", item.path);
                 }
                 ParcelItem parcelItem = new ParcelItem(
                         item.path,
@@ -119,7 +119,7 @@ public final class RenameTask
                         item.columnIndex,
                         item.length
                 );
-                mainActivity.itemDatabase.insert(parcelItem);
+                mainActivity.itemDatabase.insertPrivateVaultItem(parcelItem);
             }
             return string;
         } catch (Exception exception) {

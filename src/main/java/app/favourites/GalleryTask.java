@@ -4,10 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import app.media.MediaScanner;
+import app.media.EncodedDataHolder;
 import app.model.ImageItem;
 import app.vault.model.MediaItem;
-import app.vault.model.StoredMediaItem;
 import app.vault.model.ParcelItem;
 
 import com.example.aigallery.Activity.FavouritesActivity;
@@ -59,19 +58,19 @@ public final class GalleryTask implements Callable {
                             // The new path is scanned and the old entry is removed so the media
                             // index follows the rename.
                             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
-                            MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                            EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
                         }
                     }
 
                     // An existing favourite record is set to "gone" before a new record with state
                     // "visible" is added for the same name.
                     if (activity.presenter.isFavourite(media.name))
-                        activity.presenter.setState("gone", media.name);
+                        activity.presenter.updateFavouriteVisibility("gone", media.name);
 
                     // Keeps the original name next to the new absolute path, so the renamed file
                     // can be matched to where it came from.
                     ParcelItem item = new ParcelItem(media.name, to.getAbsolutePath(), media.timestamp, media.description, media.flags, media.path, media.size, media.mimeType, "visible", media.width, media.height, media.duration);
-                    activity.presenter.addFavourite(item);
+                    activity.presenter.insertPrivateVaultItem(item);
 
                     result = "success";
                 } catch (Exception e) {
@@ -104,17 +103,15 @@ public final class GalleryTask implements Callable {
                             {
                                 if (file.renameTo(to)) {
                                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
-                                    MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                    EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
                                 }
                             }
 
                             if (activity.presenter.isFavourite(temp.path))
-                                activity.presenter.setState("gone", temp.path);
+                                activity.presenter.updateFavouriteVisibility("gone", temp.path);
 
-                            // The current time is stored with each item at the moment it is
-                            // recorded.
-                            StoredMediaItem item = new StoredMediaItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.date, System.currentTimeMillis(), temp.rowIndex, temp.columnIndex, temp.length);
-                            activity.presenter.insertMediaItem(item);
+                            ParcelItem item = new ParcelItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.thumbPath, "visible", temp.rowIndex, temp.columnIndex, temp.length);
+                            activity.presenter.insertPrivateVaultItem(item);
 
                         }
                     } else if (activity.pager.getCurrentItem() == 1) {
@@ -134,15 +131,15 @@ public final class GalleryTask implements Callable {
                             {
                                 if (file.renameTo(to)) {
                                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
-                                    MediaScanner.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                    EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
                                 }
                             }
 
                             if (activity.presenter.isFavourite(temp.path))
-                                activity.presenter.setState("gone", temp.path);
+                                activity.presenter.updateFavouriteVisibility("gone", temp.path);
 
-                            StoredMediaItem item = new StoredMediaItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.date, System.currentTimeMillis(), temp.rowIndex, temp.columnIndex, temp.length);
-                            activity.presenter.insertMediaItem(item);
+                            ParcelItem item = new ParcelItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.thumbPath, "visible", temp.rowIndex, temp.columnIndex, temp.length);
+                            activity.presenter.insertPrivateVaultItem(item);
 
                         }
                     }
@@ -162,15 +159,15 @@ public final class GalleryTask implements Callable {
                     // Each trash item is dropped from the media index and its record is removed.
                     // Favourite and lock flags are then cleared, keyed by title.
                     for (int i = 0; i < activity.trashAdapter.items.size(); i++) {
-                        MediaScanner.deleteFromMediaStore(activity.trashAdapter.items.get(i).path, activity.getApplicationContext());
+                        EncodedDataHolder.deleteFromMediaStore(activity.trashAdapter.items.get(i).uri, activity.getApplicationContext());
 
-                        activity.loadingDialog.removeItem(activity.trashAdapter.items.get(i).title);
+                        activity.loadingDialog.deleteTrashItem(activity.trashAdapter.items.get(i).title);
 
                         if (activity.loadingDialog.isFavourite(activity.trashAdapter.items.get(i).title))
-                            activity.loadingDialog.unhide(activity.trashAdapter.items.get(i).title);
+                            activity.loadingDialog.deleteFavourite(activity.trashAdapter.items.get(i).title);
 
-                        if (activity.loadingDialog.isLocked(activity.trashAdapter.items.get(i).title))
-                            activity.loadingDialog.unlock(activity.trashAdapter.items.get(i).title);
+                        if (activity.loadingDialog.isInPrivateVault(activity.trashAdapter.items.get(i).title))
+                            activity.loadingDialog.deletePrivateVaultItem(activity.trashAdapter.items.get(i).title);
                     }
                     result = "success";
                 } catch (Exception e) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.model.ImageItem;
-import prefs.PrefHelper;
+import app.trash.BoolPrefs;
 import app.prefs.PrefsListStore;
 import util.TimeUtils;
 
@@ -49,7 +49,7 @@ public class GalleryAdapter extends RecyclerView.Adapter implements FastScroller
                 .e(b0.k_2.a)).into(holder.iv_images);
 
         // media type "1" is an image, "3" a video
-        if (imageItem.mediaType.equals("1")) {
+        if (imageItem.mimeType.equals("1")) {
             if (imageItem.path.endsWith(".gif")) {
                 // Visibility 0 is VISIBLE and 8 is GONE.
                 holder.videoIcon.setVisibility(0);
@@ -58,22 +58,22 @@ public class GalleryAdapter extends RecyclerView.Adapter implements FastScroller
                 holder.videoIcon.setVisibility(8);
             }
             holder.durationText.setVisibility(8);
-        } else if (imageItem.mediaType.equals("3")) {
+        } else if (imageItem.mimeType.equals("3")) {
             holder.videoIcon.setVisibility(0);
             holder.videoIcon.setImageResource(R.drawable.ic_smallvideo_icon);
             holder.durationText.setVisibility(0);
-            holder.durationText.setText(TimeUtils.formatDuration(imageItem.duration));
+            holder.durationText.setText(TimeUtils.formatDuration(imageItem.length));
         }
 
         long now = new Date().getTime();
         // items from the last five days get the "new" badge
-        if (imageItem.date > now - 432000000L) {
+        if (imageItem.time > now - 432000000L) {
             holder.newBadge.setVisibility(0);
         } else {
             holder.newBadge.setVisibility(8);
         }
 
-        if (PrefHelper.getBoolean(prefs.preferences, "isShowImageSelection", false)) {
+        if (BoolPrefs.readBoolean(prefs.prefs, "isShowImageSelection", false)) {
             holder.iv_checked.setVisibility(0);
             // Any selection at all makes allSelected true, so the toggle then offers "deselect
             // all" rather than "select all".
@@ -103,7 +103,7 @@ public class GalleryAdapter extends RecyclerView.Adapter implements FastScroller
 
         // "selectall" and "deselectall" are one-shot requests. Each is rewritten to "unselectall"
         // or "undeselectall" right after it is applied, so later binds do not redo it.
-        if (prefs.preferences.getString("allImageSelected", null).equals("selectall")) {
+        if (prefs.prefs.getString("allImageSelected", null).equals("selectall")) {
             selectedItems.clear();
             selectedItems.addAll(items);
             allSelected = true;
@@ -115,7 +115,7 @@ public class GalleryAdapter extends RecyclerView.Adapter implements FastScroller
             prefs.editor.commit();
             updateLayoutState();
         }
-        if (prefs.preferences.getString("allImageSelected", null).equals("deselectall")) {
+        if (prefs.prefs.getString("allImageSelected", null).equals("deselectall")) {
             selectedItems.clear();
             allSelected = false;
             itemCount = 0;
@@ -126,7 +126,7 @@ public class GalleryAdapter extends RecyclerView.Adapter implements FastScroller
         }
 
         // Outside selection mode checkmarks are hidden, but a non-empty selection is kept.
-        if (!PrefHelper.getBoolean(prefs.preferences, "isShowImageSelection", false)) {
+        if (!BoolPrefs.readBoolean(prefs.prefs, "isShowImageSelection", false)) {
             holder.iv_checked.setVisibility(8);
             selectedItems.size();
             if (selectedItems.size() <= 0) {

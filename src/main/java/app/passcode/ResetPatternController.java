@@ -10,7 +10,7 @@ import com.example.aigallery.View.LockView.LockPatternStore;
 import com.example.aigallery.View.LockView.LockPatternView;
 import com.sjh.photo.gallery.album.vault.R;
 
-import app.prefs.PreferenceEditor;
+import app.prefs.PrefsListStore;
 
 public class ResetPatternController implements View.OnClickListener {
 
@@ -44,12 +44,12 @@ public class ResetPatternController implements View.OnClickListener {
             return;
         }
         // Switch from the passcode screen back to the pattern screen
-        PreferenceEditor editor = activity.editor;
+        PrefsListStore editor = activity.prefs;
         // The false flag records that the pattern screen, not the passcode screen, is the one
         // showing.
-        editor.sharedEditor.putBoolean("reset_isPasscodeVisible", false);
+        editor.editor.putBoolean("reset_isPasscodeVisible", false);
         // commit writes synchronously, so the flag is stored before the visible layout changes.
-        editor.sharedEditor.commit();
+        editor.editor.commit();
         activity.patternLayout.setVisibility(View.VISIBLE);
         activity.passcodeLayout.setVisibility(View.GONE);
     }

@@ -50,16 +50,16 @@ public class VideoClickListener implements View.OnClickListener {
                     // Ten fields are copied by position, so their order must match ImageItem's
                     // constructor parameters. The last argument is always null.
                     item = new ImageItem(
-                            mediaItem2.h,
-                            mediaItem2.j,
-                            mediaItem2.k,
-                            mediaItem2.t,
-                            mediaItem2.m,
-                            mediaItem2.l,
-                            mediaItem2.n,
-                            mediaItem2.o,
-                            mediaItem2.q,
-                            mediaItem2.r,
+                            mediaItem2.subtitle,
+                            mediaItem2.uri,
+                            mediaItem2.duration,
+                            mediaItem2.flags,
+                            mediaItem2.path,
+                            mediaItem2.type,
+                            mediaItem2.size,
+                            mediaItem2.label,
+                            mediaItem2.width,
+                            mediaItem2.height,
                             null
                     );
                     lhsYomBsTL = "\u06e0\u06e7\u06d6\u06df\u06eb\u06d8\u06d8\u06e1\u06df\u06e8\u06e2\u06da\u06e5\u06e8\u06e0\u06dc\u06eb\u06e7\u06d7\u06d8\u06eb\u06eb\u06df\u06e4\u06d6\u06d8\u06e2\u06d8\u06d6\u06d8\u06e6\u06e2\u06e2\u06d6\u06e6\u06e1\u06e5\u06db\u06e1\u06e0\u06eb\u06df\u06e6\u06e2\u06e6\u06ec\u06e4\u06e8\u06e7\u06da\u06db\u06ec\u06e5\u06e1\u06e5\u06e8\u06ec\u06e4\u06e0\u06d6\u06e8\u06e5\u06d9\u06d6\u06e8\u06eb\u06d9\u06e4\u06eb\u06e1\u06e6\u06d8\u06d8\u06db\u06e8\u06df";

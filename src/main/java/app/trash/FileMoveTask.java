@@ -77,11 +77,11 @@ public final class FileMoveTask implements Callable {
                         }
 
                         if (favourites.presenter.isFavourite(item.name)) {
-                            favourites.presenter.updateFavouriteStatus("gone", item.name);
+                            favourites.presenter.updateFavouriteVisibility("gone", item.name);
                         }
 
                         ParcelItem hiddenItem = new ParcelItem(item.name, target.getAbsolutePath(), item.timestamp, item.description, item.flags, item.path, item.size, item.mimeType, "visible", item.width, item.height, item.duration);
-                        favourites.presenter.insertHiddenItem(hiddenItem);
+                        favourites.presenter.insertPrivateVaultItem(hiddenItem);
                         // A later exception replaces this with "failure".
                         result = "success";
                     }
@@ -109,9 +109,9 @@ public final class FileMoveTask implements Callable {
                         for (int index = 0; index < ((ArrayList) trashItems.get()).size(); ++index) {
                             // Items found in the vault only get their status set and their trash
                             // row removed. No file is moved for them.
-                            if (trash.loadingDialog.isInVault(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
-                                trash.loadingDialog.updateVaultStatus("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
-                                trash.loadingDialog.deleteFromTrash(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                            if (trash.loadingDialog.isInPrivateVault(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
+                                trash.loadingDialog.updatePrivateVaultVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                trash.loadingDialog.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                             } else {
                                 File source = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).uri);
                                 File target = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
@@ -131,12 +131,12 @@ public final class FileMoveTask implements Callable {
                                     e.printStackTrace();
                                 }
 
-                                trash.loadingDialog.deleteFromTrash(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                trash.loadingDialog.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                                 trash.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                                 target.setLastModified(System.currentTimeMillis());
                                 EncodedDataHolder.deleteFromMediaStore(source.getAbsolutePath(), trash.getApplicationContext());
                                 if (trash.loadingDialog.isFavourite(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
-                                    trash.loadingDialog.updateFavouriteStatus("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                    trash.loadingDialog.updateFavouriteVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                                 }
 
                                 if (Build.VERSION.SDK_INT < 24) {
@@ -150,7 +150,7 @@ public final class FileMoveTask implements Callable {
                     }
 
                     if (Build.VERSION.SDK_INT < 24) {
-                        trash.appSettings.saveItems(restored);
+                        trash.appSettings.saveList(restored);
                     }
 
                     result = "success";

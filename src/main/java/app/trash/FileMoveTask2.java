@@ -45,7 +45,7 @@ public final class FileMoveTask2 implements Callable {
                 // exception stay removed.
                 try {
                     for (int i2 = 0; i2 < favouritesActivity.adapter2.items.size(); i2++) {
-                        favouritesActivity.presenter.removeItem(favouritesActivity.adapter2.items.get(i2).name);
+                        favouritesActivity.presenter.deleteFavourite(favouritesActivity.adapter2.items.get(i2).name);
                     }
                     return "success";
                 } catch (Exception unused) {
@@ -76,14 +76,14 @@ public final class FileMoveTask2 implements Callable {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        vaultActivity.presenter.deleteItem(vaultActivity.adapter.items.get(i4).title);
+                        vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.adapter.items.get(i4).title);
                         // The new file is announced to the media scanner and its time is set.
                         // After that, the old path is removed from the media store.
                         vaultActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
                         file2.setLastModified(System.currentTimeMillis());
                         EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), vaultActivity.getApplicationContext());
-                        if (vaultActivity.presenter.contains(vaultActivity.adapter.items.get(i4).title)) {
-                            vaultActivity.presenter.updateVisibility("visible", vaultActivity.adapter.items.get(i4).title);
+                        if (vaultActivity.presenter.isFavourite(vaultActivity.adapter.items.get(i4).title)) {
+                            vaultActivity.presenter.updateFavouriteVisibility("visible", vaultActivity.adapter.items.get(i4).title);
                         }
                         // Only below API 24 are restored items collected. They are saved to prefs
                         // once, after the loop. An empty adapter saves an empty list.
@@ -93,7 +93,7 @@ public final class FileMoveTask2 implements Callable {
                         }
                     }
                     if (Build.VERSION.SDK_INT < 24) {
-                        vaultActivity.prefs.saveItems(arrayList);
+                        vaultActivity.prefs.saveList(arrayList);
                     }
                     return "success";
                 } catch (Exception unused2) {

@@ -73,12 +73,12 @@ public final class FileRenameTask implements Callable {
                             favouritesActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
                             EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), favouritesActivity.getApplicationContext());
                         }
-                        if (favouritesActivity.presenter.contains(mediaItem.name)) {
-                            favouritesActivity.presenter.updateVisibility("gone", mediaItem.name);
+                        if (favouritesActivity.presenter.isFavourite(mediaItem.name)) {
+                            favouritesActivity.presenter.updateFavouriteVisibility("gone", mediaItem.name);
                         }
                         // The record keeps the original name together with the new absolute path,
                         // marked "visible".
-                        favouritesActivity.presenter.addItem(new ParcelItem(mediaItem.name, file2.getAbsolutePath(), mediaItem.timestamp, mediaItem.height, mediaItem.flags, mediaItem.path, mediaItem.size, mediaItem.mimeType, "visible", mediaItem.width, mediaItem.orientation, mediaItem.duration));
+                        favouritesActivity.presenter.insertPrivateVaultItem(new ParcelItem(mediaItem.name, file2.getAbsolutePath(), mediaItem.timestamp, mediaItem.description, mediaItem.flags, mediaItem.path, mediaItem.size, mediaItem.mimeType, "visible", mediaItem.width, mediaItem.height, mediaItem.duration));
                         i2++;
                     }
                     return "success";
@@ -108,14 +108,14 @@ public final class FileRenameTask implements Callable {
                         e2.printStackTrace();
                     }
                     VaultActivity vaultActivity = vaultPagerListener.activity;
-                    vaultActivity.presenter.deleteItem(vaultActivity.pagerAdapter.items.get(vaultActivity.viewPager.getCurrentItem()).title);
+                    vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.pagerAdapter.items.get(vaultActivity.viewPager.getCurrentItem()).title);
                     vaultPagerListener.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file4)));
                     file4.setLastModified(System.currentTimeMillis());
                     EncodedDataHolder.deleteFromMediaStore(file3.getAbsolutePath(), vaultPagerListener.activity);
                     VaultActivity vaultActivity2 = vaultPagerListener.activity;
-                    if (vaultActivity2.presenter.contains(vaultActivity2.pagerAdapter.items.get(vaultActivity2.viewPager.getCurrentItem()).title)) {
+                    if (vaultActivity2.presenter.isFavourite(vaultActivity2.pagerAdapter.items.get(vaultActivity2.viewPager.getCurrentItem()).title)) {
                         VaultActivity vaultActivity3 = vaultPagerListener.activity;
-                        vaultActivity3.presenter.updateVisibility("visible", vaultActivity3.pagerAdapter.items.get(vaultActivity3.viewPager.getCurrentItem()).title);
+                        vaultActivity3.presenter.updateFavouriteVisibility("visible", vaultActivity3.pagerAdapter.items.get(vaultActivity3.viewPager.getCurrentItem()).title);
                     }
                     // Below API 24 a one-item list is saved to prefs. From API 24 prefs are not
                     // touched.
@@ -125,7 +125,7 @@ public final class FileRenameTask implements Callable {
                         arrayList.add(new ImageItem(file4.getName(), file4.getAbsolutePath(), System.currentTimeMillis(), parcelItem.height, parcelItem.summary, parcelItem.level, parcelItem.count, parcelItem.author, parcelItem.rank, parcelItem.width, null));
                     }
                     if (Build.VERSION.SDK_INT < 24) {
-                        vaultPagerListener.activity.prefs.saveItems(arrayList);
+                        vaultPagerListener.activity.prefs.saveList(arrayList);
                     }
                     return "success";
                 } catch (Exception unused) {

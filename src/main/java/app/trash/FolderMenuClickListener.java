@@ -42,7 +42,7 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             // list.
             if (mainActivity.viewPager.getCurrentItem() == 0) {
                 for (int i2 = 0; i2 < mainActivity.galleryFragment.folderAdapter.selectedFolders.size(); i2++) {
-                    arrayList.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i2).folderId));
+                    arrayList.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i2).id));
                 }
                 folderIds = arrayList;
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
@@ -67,7 +67,7 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             arrayList2.clear();
             if (mainActivity.viewPager.getCurrentItem() == 0) {
                 for (int i3 = 0; i3 < mainActivity.galleryFragment.folderAdapter.selectedFolders.size(); i3++) {
-                    arrayList2.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i3).folderId));
+                    arrayList2.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i3).id));
                 }
                 folderIds2 = arrayList2;
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {

@@ -56,9 +56,9 @@ public final class MultiCallback implements ActivityResultCallback, Mapper, List
         Uri contentUri = MediaStore.Files.getContentUri("external");
         // "sortby" must already be stored, because a missing key returns null before equals. Any
         // other value keeps the previous sortOrder.
-        if (fragment.prefs.preferences.getString("sortby", null).equals("ascending")) {
+        if (fragment.prefs.prefs.getString("sortby", null).equals("ascending")) {
             fragment.sortOrder = "date_modified ASC";
-        } else if (fragment.prefs.preferences.getString("sortby", null).equals("descending")) {
+        } else if (fragment.prefs.prefs.getString("sortby", null).equals("descending")) {
             fragment.sortOrder = "date_modified DESC";
         }
         Cursor cursor = fragment.requireActivity().getContentResolver()

@@ -10,7 +10,7 @@ import com.example.aigallery.View.LockView.LockPatternStore;
 import com.example.aigallery.View.LockView.LockPatternView;
 import com.sjh.photo.gallery.album.vault.R;
 
-import app.prefs.AppPreferences;
+import app.prefs.PrefsListStore;
 
 /**
  * Connects the vault lock screen's pattern view and the open_pattern row to handlers. onClick
@@ -52,9 +52,9 @@ public class VaultLockController implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // Stays null until the state that copies activity.preferences runs. The putBoolean and
+        // Stays null until the state that copies activity.appData runs. The putBoolean and
         // commit states depend on that order.
-        AppPreferences preferences = null;
+        PrefsListStore preferences = null;
         // String-hash state machine: depending on whether the clicked view is open_pattern,
         // stores isPasscodeVisible=false and swaps which layout is visible.
         String sb = "\u06d8\u06e5\u06e5\u06ec\u06d6\u06d8\u06e7\u06df\u06e1\u06d8\u06db\u06ec\u06d8\u06d8\u06e8\u06da\u06df\u06db\u06ec\u06e5\u06d8\u06e8\u06db\u06da\u06d9\u06d9\u06dc\u06dc\u06eb\u06e8\u06e2\u06d7\u06e1\u06e5\u06d9\u06db\u06e1\u06d6\u06e6\u06d6\u06eb\u06e8\u06d8\u06df\u06d9\u06e4\u06dc\u06e1\u06e6\u06e7\u06e1\u06ec\u06db\u06da\u06e2\u06d9\u06dc\u06e7\u06d8\u06da\u06e0\u06eb\u06e4\u06d9\u06d7\u06dc\u06df\u06dc\u06dc\u06d8\u06df\u06e6\u06e6\u06d8\u06e7\u06dc\u06df\u06e6\u06dc\u06d8\u06ec\u06ec\u06e0\u06e8\u06d9\u06dc\u06d8";
@@ -172,7 +172,7 @@ public class VaultLockController implements View.OnClickListener {
                 case 748328340:
                     // Copies the reference once, and the later states use this local instead of
                     // the activity field.
-                    preferences = activity.preferences;
+                    preferences = activity.appData;
                     sb = "\u06e8\u06da\u06e1\u06e0\u06e7\u06e5\u06d8\u06e0\u06e7\u06e2\u06df\u06e6\u06da\u06d6\u06e2\u06d8\u06d8\u06e4\u06d9\u06e6\u06e5\u06dc\u06d8\u06da\u06d9\u06d8\u06eb\u06e0\u06e2\u06e6\u06eb\u06d9\u06e1\u06da\u06d7\u06e7\u06d7\u06db\u06d6\u06d7\u06e8\u06d8\u06eb\u06e6\u06eb\u06d8\u06eb\u06eb\u06e7\u06eb\u06e5\u06db\u06d9\u06e2\u06d7\u06e7\u06e0\u06e6\u06e4\u06d6\u06d8\u06e5\u06e2\u06e7\u06eb\u06e4\u06df";
                     continue;
                 case 1767042632:

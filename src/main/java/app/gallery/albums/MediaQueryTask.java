@@ -37,12 +37,12 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
             Uri contentUri = MediaStore.Files.getContentUri("external");
             // The "sortby" preference must be stored here. With no stored value, getString returns
             // the null default and the equals call throws.
-            if (galleryFragment.settings.preferences.getString("sortby", (String) null).equals("ascending")) {
+            if (galleryFragment.settings.prefs.getString("sortby", (String) null).equals("ascending")) {
                 str3 = "date_modified ASC";
                 // The sort clause goes into albumTitle, which the query uses as its sort order. If
                 // sortby is neither value, the previous albumTitle stays in effect.
                 galleryFragment.albumTitle = "date_modified ASC";
-            } else if (galleryFragment.settings.preferences.getString("sortby", (String) null).equals("descending")) {
+            } else if (galleryFragment.settings.prefs.getString("sortby", (String) null).equals("descending")) {
                 str3 = "date_modified DESC";
                 galleryFragment.albumTitle = "date_modified DESC";
             }
