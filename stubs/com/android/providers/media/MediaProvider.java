@@ -51,9 +51,21 @@ public class MediaProvider extends ContentProvider {
         return mime;
     }
 
-    private ContentValues describe(File file) {
+    /** External storage; in the host the public directories and getExternalStorageDirectory() may lie apart. */
+    private static File[] roots() {
+        File publicRoot = Environment.getExternalStoragePublicDirectory("");
         File root = Environment.getExternalStorageDirectory();
+        return publicRoot.equals(root) ? new File[]{root} : new File[]{publicRoot, root};
+    }
+
+    private ContentValues describe(File file) {
         File parent = file.getParentFile();
+        String relativePath = null;
+        for (File root : roots()) {
+            if (parent.getAbsolutePath().startsWith(root.getAbsolutePath())) {
+                relativePath = parent.getAbsolutePath().substring(root.getAbsolutePath().length()).replaceFirst("^/", "") + "/";
+            }
+        }
         String mime = mimeOf(file);
         ContentValues values = new ContentValues();
         values.put("_data", file.getAbsolutePath());
@@ -61,8 +73,7 @@ public class MediaProvider extends ContentProvider {
         values.put("title", file.getName().replaceFirst("\\.[^.]*$", ""));
         values.put("bucket_id", parent.getAbsolutePath().toLowerCase(Locale.ROOT).hashCode());
         values.put("bucket_display_name", parent.getName());
-        values.put("relative_path", parent.getAbsolutePath().startsWith(root.getAbsolutePath())
-                ? parent.getAbsolutePath().substring(root.getAbsolutePath().length()).replaceFirst("^/", "") + "/" : null);
+        values.put("relative_path", relativePath);
         values.put("media_type", mediaType(mime));
         values.put("mime_type", mime);
         values.put("_size", file.length());
@@ -91,7 +102,9 @@ public class MediaProvider extends ContentProvider {
             }
         }
         rows.close();
-        scanDir(Environment.getExternalStorageDirectory());
+        for (File root : roots()) {
+            scanDir(root);
+        }
     }
 
     private void scanDir(File dir) {
@@ -129,7 +142,7 @@ public class MediaProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         File file = values.containsKey("_data") ? new File(values.getAsString("_data"))
-                : new File(new File(Environment.getExternalStorageDirectory(), values.getAsString("relative_path")),
+                : new File(new File(roots()[0], values.getAsString("relative_path")),
                 values.getAsString("_display_name"));
         try {
             file.getParentFile().mkdirs();

@@ -2,6 +2,8 @@ package com.example.aigallery;
 
 import android.app.Application;
 
+import app.prefs.PrefsListStore;
+
 /**
  * The application object. Other classes reach the app context through getInstance().
  */
@@ -18,8 +20,9 @@ public class AIGalleryApplication extends Application {
         super.onCreate();
         instance = this;
         // The gallery queries read "sortby" with no default of their own.
-        if (!getSharedPreferences("AI_Gallery", MODE_PRIVATE).contains("sortby")) {
-            getSharedPreferences("AI_Gallery", MODE_PRIVATE).edit().putString("sortby", "descending").apply();
+        PrefsListStore store = new PrefsListStore(this);
+        if (!store.prefs.contains("sortby")) {
+            store.editor.putString("sortby", "descending").commit();
         }
     }
 }
