@@ -2,12 +2,13 @@ package app.floating;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.VideoView;
 
-import callback.FloatingCallback;
+import floatcallback.FloatingCallback;
 import app.floatwindow.FloatingWindowController;
 import media.VideoPlayer;
 import app.floating.player.FloatingPlayerReceiver;
@@ -16,6 +17,7 @@ import com.example.aigallery.Activity.VideoPlayerActivity;
 import com.example.aigallery.View.VideoPlayerView.FloatingWindow.service.FloatingService;
 import com.sjh.photo.gallery.album.vault.R;
 
+import java.io.File;
 import java.util.Iterator;
 
 /**
@@ -395,6 +397,9 @@ public class FloatingController {
                         // Tells the service which layout to inflate. This must match the id given
                         // to FloatingWindowController in the constructor.
                         intent.putExtra("extra_layout_resource", R.layout.floating_layout);
+                        // The service plays the same video on from the same position.
+                        intent.setData(Uri.fromFile(new File(activity.videoPath)));
+                        intent.putExtra("current_pos", (int) position);
                         state = "\u06e5\u06db\u06e8\u06d8\u06df\u06d6\u06d8\u06eb\u06e5\u06eb\u06db\u06da\u06ec\u06e4\u06e1\u06e5\u06e1\u06e6\u06e4\u06e8\u06eb\u06e4\u06dc\u06df\u06e6\u06d8\u06e8\u06d6\u06e5\u06eb\u06e5\u06d7\u06e8\u06e5\u06e8\u06df\u06e5\u06d8\u06d9\u06e6\u06da\u06e7\u06e4\u06dc\u06d8\u06e5\u06e7\u06d8\u06db\u06e1\u06e5\u06d9\u06da\u06e1\u06d8\u06d7\u06d9\u06ec\u06e2\u06e7\u06e2\u06e0\u06df\u06db\u06df\u06df\u06d9\u06db\u06d9\u06d6\u06dc\u06e5\u06da\u06da\u06dc\u06e0";
                         continue;
                     }

@@ -12,7 +12,6 @@ import com.example.aigallery.Activity.VideoPlayerActivity;
 import java.io.File;
 import java.lang.reflect.Field;
 
-import app.floating.FloatingController.PlayerHolder;
 
 /**
  * Click handler that reopens the full-screen player at the floating player's position, then closes
@@ -65,7 +64,7 @@ public class OpenVideoPlayerClickListener implements View.OnClickListener {
                         activityIntent.addFlags(2);
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. A non-activity context must carry
                         // it to start an activity.
-                        activityIntent.setFlags(268435456);
+                        activityIntent.addFlags(268435456);
                         // The break after the launch falls to the tail, which stops and hides the
                         // floating player.
                         AIGalleryApplication.getInstance().startActivity(activityIntent);

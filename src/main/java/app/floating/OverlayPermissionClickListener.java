@@ -33,13 +33,13 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
                 // The flag is set before leaving for settings so the activity can tell, on return,
                 // why playback stopped.
                 activity.pausedForOverlayPermission = true;
-                ((i0_2) activity.player).t0(false);
+                ((i0_2) activity.player).setPlayWhenReady(false);
                 // The play icon keeps the button in step with the paused player.
                 activity.playPauseButton.setImageResource(R.drawable.ic_play);
                 // The settings result comes back to the activity's onActivityResult under request
                 // code 5469, so that code must match there.
                 activity.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                        Uri.parse(android.support.v4.media.c_2.a("package:").append(activity.getPackageName()).toString())),
+                        Uri.parse(new StringBuilder("package:").append(activity.getPackageName()).toString())),
                         5469);
             }
         }

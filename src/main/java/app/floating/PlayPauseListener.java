@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 import com.sjh.photo.gallery.album.vault.R;
 
 /**
- * Click handler that toggles holder.owner.player and keeps the icon matching; holder.owner must be
- * non-null by the first click.
+ * Click handler that toggles the floating video (holder.playFrag.videoView) and keeps the icon
+ * matching.
  */
 public class PlayPauseListener implements View.OnClickListener {
 
@@ -25,16 +25,16 @@ public class PlayPauseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Toggle playback and show the icon for the next action
-        if (this.holder.owner.player.isPlaying()) {
-            this.holder.owner.player.pause();
+        if (this.holder.playFrag.videoView.isPlaying()) {
+            this.holder.playFrag.videoView.pause();
             imageView.setImageResource(R.drawable.ic_play);
         } else {
-            this.holder.owner.player.start();
+            this.holder.playFrag.videoView.start();
             imageView.setImageResource(R.drawable.ic_pause);
         }
         // setImageResource installs a new drawable, so the white tint is reapplied after every
         // swap.
         imageView.getDrawable()
-                .setColorFilter(ContextCompat.getColor(this.holder.owner.context, R.color.white), PorterDuff.Mode.SRC_IN);
+                .setColorFilter(ContextCompat.getColor(this.holder.playFrag.context, R.color.white), PorterDuff.Mode.SRC_IN);
     }
 }

@@ -2,7 +2,6 @@ package app.floating;
 
 import android.view.View;
 
-import app.floating.FloatingController.PlayerHolder;
 
 /**
  * Click handler that stops the floating player's video and hides the floating view.

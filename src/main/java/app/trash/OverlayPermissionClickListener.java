@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 
 import app.floating.FloatingController;
-import floating.FloatingPermissionClickListener;
 import com.example.aigallery.Activity.VideoPlayerActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
@@ -51,7 +50,7 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
             } catch (NullPointerException e) {
                 e.printStackTrace();
             }
-            ((Button) dialog.findViewById(R.id.goto_open)).setOnClickListener(new FloatingPermissionClickListener(floatingController));
+            ((Button) dialog.findViewById(R.id.goto_open)).setOnClickListener(new app.floating.OverlayPermissionClickListener(floatingController));
             dialog.show();
             // Without the permission the floating window is never shown from this click.
             return;

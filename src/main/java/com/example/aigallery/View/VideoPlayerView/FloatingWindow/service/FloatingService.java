@@ -2,12 +2,25 @@ package com.example.aigallery.View.VideoPlayerView.FloatingWindow.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.IBinder;
+import android.os.ResultReceiver;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.VideoView;
 
 import androidx.annotation.Nullable;
 
+import app.floating.OpenVideoPlayerClickListener;
+import app.floating.PlayPauseListener;
+import app.floating.PlaybackStopClickListener;
+import app.floating.PlayerHolder;
 import floating.FloatingState;
+import com.sjh.photo.gallery.album.vault.R;
 
 public class FloatingService extends Service {
 
@@ -17,6 +30,49 @@ public class FloatingService extends Service {
      * service is destroyed unless cleared.
      */
     public static View floatingView;
+    public String videoPath;
+    /** The app's FloatingPlayerReceiver, kept for reporting back; the app listens for nothing yet. */
+    public ResultReceiver receiver;
+    public WindowManager windowManager;
+
+    /**
+     * Shows the layout named by "extra_layout_resource" in a small window over other apps and plays
+     * the intent's video in it from "current_pos". Its buttons play or pause, close the window, or
+     * go back to the full player.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        receiver = intent.getParcelableExtra("extra_receiver");
+        floatingView = LayoutInflater.from(this).inflate(intent.getIntExtra("extra_layout_resource", R.layout.floating_layout), null);
+        float density = getResources().getDisplayMetrics().density;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams((int) (320 * density), (int) (200 * density),
+                Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.START;
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        windowManager.addView(floatingView, params);
+
+        VideoView videoView = floatingView.findViewById(R.id.floating_video_view);
+        serviceHelper = new FloatingState(this, videoView);
+        PlayerHolder holder = new PlayerHolder(serviceHelper);
+        ImageView playPause = floatingView.findViewById(R.id.floating_play_pause);
+        playPause.setOnClickListener(new PlayPauseListener(holder, playPause));
+        floatingView.findViewById(R.id.floating_close).setOnClickListener(new PlaybackStopClickListener(holder));
+        floatingView.findViewById(R.id.floating_open).setOnClickListener(new OpenVideoPlayerClickListener(holder));
+
+        videoPath = intent.getData().getPath();
+        videoView.setVideoURI(intent.getData());
+        videoView.seekTo(intent.getIntExtra("current_pos", 0));
+        videoView.start();
+        return START_NOT_STICKY;
+    }
+
+    // Removes the window and ends the service.
+    public void hide() {
+        windowManager.removeView(floatingView);
+        floatingView = null;
+        stopSelf();
+    }
 
     // Binding is not supported: the state loop ends by returning no binder.
     @Nullable
