@@ -1,5 +1,6 @@
 package app.vault2;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Vibrator;
 import android.view.View;
@@ -10,6 +11,10 @@ import android.widget.TextView;
 
 import com.example.aigallery.Activity.VaultLockActivity;
 import com.sjh.photo.gallery.album.vault.R;
+
+import java.util.Arrays;
+
+import app.prefs.PrefsListStore;
 
 /**
  * Builds the four-digit passcode keypad on top of VaultLockActivity's views. Construct it only
@@ -108,10 +113,123 @@ public class ButtonPanel implements View.OnClickListener {
 		
 		// -1 marks the delete key
 		deleteLayout = (FrameLayout)this.activity.findViewById(R.id.no_x_image);
-		deleteLayout.setOnClickListener(new PatternClickBinder(-1));
+		deleteLayout.setOnClickListener(new DigitClickListener(-1));
         // The panel is enabled last, once every key has been looked up and bound.
         setPanelEnabled(true);
     
 	}
+
+    // Switching to the passcode screen hides the fingerprint layout, shows the passcode
+    // layout and remembers that choice in the preferences.
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.open_passcode) {
+            activity.fingerprintLayout.setVisibility(View.GONE);
+            activity.passcodeLayout.setVisibility(View.VISIBLE);
+
+            PrefsListStore appData = activity.appData;
+            appData.editor.putBoolean("isPasscodeVisible", true);
+            // commit() writes synchronously, so the flag is saved before onClick returns.
+            appData.editor.commit();
+        }
+    }
+
+	public void setPanelEnabled(boolean enabled) {
+		inputDisabled = !enabled;
+	}
+
+	/**
+	 * With fewer than four digits in it only shows the prompt. With four it sets up the passcode
+	 * (typed twice) when the vault has no lock yet, else checks it; five wrong tries lock the
+	 * keypad for 30 seconds.
+	 */
+	public void handlePasscodeEntry() {
+		PrefsListStore appData = activity.appData;
+		boolean lockSet = appData.prefs.getBoolean("isPasscodeSet", false)
+				|| !appData.prefs.getString("savePattern", "").equals("");
+		passcodeText.setTextColor(activity.getResources().getColor(R.color.colorPrimary));
+		if (digitCount < 4) {
+			passcodeText.setText(lockSet ? R.string.vault_enter_passcode : R.string.vault_set_passcode);
+			return;
+		}
+		StringBuilder code = new StringBuilder();
+		for (int digit : digits) {
+			code.append(digit);
+		}
+		int[] typed = digits.clone();
+		clearDigits();
+		if (!lockSet) {
+			if (!entryComplete) {
+				confirmDigits = typed;
+				entryComplete = true;
+				passcodeText.setText(R.string.vault_confirm_passcode);
+			} else if (Arrays.equals(typed, confirmDigits)) {
+				appData.editor.putString("savePasscode", code.toString());
+				appData.editor.putBoolean("isPasscodeSet", true);
+				appData.editor.commit();
+				activity.onUnlocked();
+			} else {
+				entryComplete = false;
+				passcodeText.setTextColor(Color.RED);
+				passcodeText.setText(R.string.vault_passcode_mismatch);
+			}
+			return;
+		}
+		pinWrong = !code.toString().equals(appData.prefs.getString("savePasscode", null));
+		if (!pinWrong) {
+			activity.onUnlocked();
+			return;
+		}
+		passcodeText.setTextColor(Color.RED);
+		passcodeText.setText(R.string.vault_wrong_passcode);
+		pressIndex++;
+		if (pressIndex >= 5) {
+			pressIndex = 0;
+			activity.n.setChildrenEnabled(false, activity.n.container);
+			new LockoutTimer(this, 30000L, 1000L).start();
+		}
+	}
+
+	private void clearDigits() {
+		digitCount = 0;
+		Arrays.fill(digits, -1);
+		for (ImageView dot : dots) {
+			dot.setImageResource(R.drawable.vault_dot_empty);
+		}
+	}
+
+    public class DigitClickListener implements View.OnClickListener {
+        public final ButtonPanel outer = ButtonPanel.this;
+        public int position;
+
+        public DigitClickListener(int position) {
+            this.position = position;
+        }
+
+        /**
+         * A digit fills the next empty slot and lights its dot; -1 (the delete key) empties the
+         * last filled one.
+         */
+        @Override
+        public void onClick(View view) {
+            if (inputDisabled) {
+                return;
+            }
+            if (position == -1) {
+                if (digitCount > 0) {
+                    digitCount--;
+                    digits[digitCount] = -1;
+                    dots[digitCount].setImageResource(R.drawable.vault_dot_empty);
+                }
+                return;
+            }
+            digits[digitCount] = position;
+            dots[digitCount].setImageResource(R.drawable.vault_dot_filled);
+            digitCount++;
+            if (digitCount == 4) {
+                handlePasscodeEntry();
+            }
+        }
+    }
 
 }

@@ -2,6 +2,8 @@ package com.example.aigallery;
 
 import android.app.Application;
 
+import com.example.aigallery.View.LockView.LockPatternStore;
+
 import app.prefs.PrefsListStore;
 
 /**
@@ -11,6 +13,8 @@ public class AIGalleryApplication extends Application {
 
     private static AIGalleryApplication instance;
 
+    public LockPatternStore lockManager;
+
     public static AIGalleryApplication getInstance() {
         return instance;
     }
@@ -19,6 +23,7 @@ public class AIGalleryApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        lockManager = new LockPatternStore(this);
         // The gallery queries read "sortby" with no default of their own.
         PrefsListStore store = new PrefsListStore(this);
         if (!store.prefs.contains("sortby")) {
