@@ -35,7 +35,7 @@ public class LockoutTimer extends CountDownTimer {
     @Override
     public void onTick(long l) {
         TextView textView = panelController.messageView;
-        StringBuilder stringBuilder = android.support.v4.media.c_2.a("Try again in ");
+        StringBuilder stringBuilder = new StringBuilder("Try again in ");
         // Integer division truncates, so 29999 ms left shows "29 seconds".
         stringBuilder.append(l / 1000L);
         stringBuilder.append(" seconds");

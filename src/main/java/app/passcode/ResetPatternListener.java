@@ -595,6 +595,7 @@ public class ResetPatternListener implements LockPatternView.OnPatternListener {
                         // pattern against this value, and it only sees the value after the commit
                         // on this editor.
                         patternPrefs.editor.putString("reset_savePattern", pattern);
+                        patternPrefs.editor.putBoolean("reset_confirm_pattern", false);
                         state = "\u06ec\u06dc\u06d6\u06d7\u06dc\u06d6\u06d8\u06d7\u06d7\u06e5\u06d8\u06e2\u06e8\u06e7\u06d6\u06d7\u06e7\u06e1\u06e5\u06e6\u06d8\u06e7\u06e8\u06ec\u06dc\u06db\u06e8\u06eb\u06e0\u06e6\u06d8\u06d7\u06e8\u06e7\u06e6\u06e6\u06d8\u06d8\u06d9\u06dc\u06d6\u06e5\u06e2\u06d6\u06d8\u06e7\u06dc\u06df\u06d9\u06e8\u06d6\u06da\u06dc\u06e2\u06d7\u06eb\u06e1\u06df\u06d7\u06da\u06db\u06df\u06d8\u06d8\u06da\u06da\u06d9\u06e5\u06df\u06eb";
                         continue;
                     }
