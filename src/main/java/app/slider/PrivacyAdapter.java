@@ -1,5 +1,6 @@
 package app.slider;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,10 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.example.aigallery.Activity.VaultActivity;
 import com.sjh.photo.gallery.album.vault.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 import app.editor.slider.ViewInflater;
 import app.prefs.PrefsListStore;
+import app.vault.model.ParcelItem;
 
 /**
  * Raw RecyclerView.Adapter, so holders are typed as RecyclerView.ViewHolder and callers cast to
@@ -20,6 +27,62 @@ import app.prefs.PrefsListStore;
 public class PrivacyAdapter
 extends RecyclerView.Adapter {
     public PrefsListStore prefsStore;
+    public Activity activity;
+    public ArrayList<ParcelItem> items;
+    public ArrayList<ParcelItem> selectedItems = new ArrayList<>();
+    public ActionListener listener;
+
+    public PrivacyAdapter(Activity activity, ArrayList<ParcelItem> items, PrefsListStore prefsStore, ActionListener listener) {
+        this.activity = activity;
+        this.items = items;
+        this.prefsStore = prefsStore;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    /**
+     * In selection mode ("isShowPrivacySelection") a tap checks or unchecks the cell; otherwise it
+     * opens the item in the vault pager.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        final PrivacyViewHolder holder = (PrivacyViewHolder) viewHolder;
+        final ParcelItem item = items.get(position);
+        Glide.with(activity).load(item.path).centerCrop().into(holder.thumbnail);
+        // media_type 3 is a video; its duration is kept in ms
+        boolean video = "3".equals(item.summary);
+        holder.videoIcon.setVisibility(video ? View.VISIBLE : View.GONE);
+        holder.durationText.setVisibility(video ? View.VISIBLE : View.GONE);
+        holder.durationText.setText(String.format(Locale.US, "%02d:%02d", item.height / 60000, item.height / 1000 % 60));
+        boolean selecting = prefsStore.prefs.getBoolean("isShowPrivacySelection", false);
+        holder.checkedIcon.setVisibility(selecting && selectedItems.contains(item) ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (prefsStore.prefs.getBoolean("isShowPrivacySelection", false)) {
+                    if (!selectedItems.remove(item)) {
+                        selectedItems.add(item);
+                    }
+                    notifyItemChanged(holder.getAdapterPosition());
+                } else {
+                    ((VaultActivity) listener).showPager(holder.getAdapterPosition());
+                }
+            }
+        });
+    }
+
+    public void removeItem(ParcelItem item) {
+        items.remove(item);
+        notifyDataSetChanged();
+    }
+
+    public void clearSelection() {
+        selectedItems.clear();
+    }
 
     @Override
     @NonNull

@@ -6,9 +6,7 @@ import android.view.View;
 
 import com.example.aigallery.Activity.VaultActivity;
 
-import gesture.TouchListener;
-
-public class VaultTouchListener implements TouchListener {
+public class VaultTouchListener implements View.OnTouchListener {
     public final SliderAdapter host;
 
     public VaultTouchListener(SliderAdapter context) {

@@ -1,0 +1,29 @@
+package app.vault;
+
+import android.view.View;
+
+import com.example.aigallery.Activity.VaultActivity;
+
+import app.background.IoScheduler;
+import app.task.TaskBuilder;
+import app.trash.FileRenameTask;
+import app.ui.MainScheduler;
+
+/**
+ * The vault pager's unhide button: moves the item on screen back to its folder.
+ */
+public class VaultPagerListener implements View.OnClickListener {
+    public VaultActivity activity;
+
+    public VaultPagerListener(VaultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new TaskBuilder<>(new FileRenameTask(this))
+                .subscribeOn(IoScheduler.INSTANCE)
+                .observeOn(MainScheduler.get())
+                .subscribe(activity.new UnhideObserver());
+    }
+}
