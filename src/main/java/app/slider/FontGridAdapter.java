@@ -201,9 +201,8 @@ public class FontGridAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * viewType is the row position, because getItemViewType returns it. The setId, setFocusable
-     * and setFocusableInTouchMode calls change the RecyclerView passed in, not the new row. The
-     * parent's id ends up as the view type of the most recently created row.
+     * viewType is the row position, because getItemViewType returns it. The new row takes it as
+     * its id and is made not focusable; these steps run after the row is inflated.
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
@@ -221,20 +220,20 @@ public class FontGridAdapter extends RecyclerView.Adapter {
                     state = "\u06da\u06e5\u06e6\u06e2\u06e7\u06d6\u06d7\u06e5\u06e0\u06e5\u06dc\u06e8\u06d8\u06e6\u06e7\u06dc\u06dc\u06db\u06e1\u06dc\u06d7\u06e2\u06e0\u06e1\u06e2\u06d6\u06d7\u06e7\u06e8\u06e7\u06e5\u06d8\u06d7\u06e7\u06e8\u06d8\u06d6\u06df\u06ec\u06d6\u06d6\u06e5\u06dc\u06e4\u06df\u06d9\u06e6\u06d8";
                     break;
                 case -1994701653:
-                    viewGroup.setId(viewType);
+                    fontViewHolder.itemView.setId(viewType);
                     state = "\u06d8\u06d7\u06e6\u06d8\u06e1\u06e6\u06dc\u06e6\u06e2\u06ec\u06d7\u06d7\u06dc\u06e8\u06d6\u06e5\u06d6\u06df\u06d6\u06d8\u06e1\u06e2\u06e8\u06d8\u06dc\u06e6\u06dc\u06d9\u06d6\u06e0\u06dc\u06eb\u06dc\u06d8\u06e8\u06df\u06e7\u06e5\u06e1\u06e6\u06d8\u06df\u06ec\u06dc\u06d7\u06e7\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06d9\u06db\u06e6\u06d8\u06e8\u06da\u06d7\u06d9\u06db\u06e8\u06d8\u06d7\u06e4\u06d8\u06e1\u06e1\u06ec\u06d8\u06e5\u06d8\u06d8";
                     break;
                 case -1720925267:
                     return fontViewHolder;
                 case -1102521831:
-                    viewGroup.setFocusableInTouchMode(false);
+                    fontViewHolder.itemView.setFocusableInTouchMode(false);
                     state = "\u06db\u06d8\u06e6\u06d8\u06e4\u06e4\u06db\u06dc\u06e0\u06d6\u06d8\u06d8\u06e8\u06db\u06d8\u06eb\u06d6\u06db\u06e6\u06e1\u06dc\u06e5\u06d6\u06e8\u06da\u06d7\u06e0\u06e7\u06d8\u06d8\u06e4\u06e4\u06d8\u06eb\u06db\u06da\u06eb\u06e5\u06e8\u06ec\u06d8\u06eb\u06da\u06e8\u06db\u06db\u06d8\u06d9\u06d6\u06e0\u06d7\u06e5\u06e5\u06e1\u06d8\u06db\u06e7\u06eb\u06da\u06e4\u06e2\u06e4\u06e5\u06ec\u06d9\u06e4\u06d9\u06df\u06d8\u06db\u06d8\u06e6\u06d8\u06e7\u06e4\u06e7\u06d7\u06db\u06e5\u06d8\u06e2\u06eb\u06db\u06d8\u06d8\u06d8";
                     break;
                 case -48118653:
                     state = "\u06eb\u06d6\u06e2\u06e1\u06e8\u06dc\u06e4\u06df\u06e2\u06db\u06d8\u06d6\u06db\u06e5\u06d8\u06e5\u06e8\u06df\u06e5\u06df\u06e8\u06ec\u06ec\u06db\u06dc\u06eb\u06db\u06e5\u06d8\u06dc\u06e1\u06db\u06eb\u06d9\u06d9\u06e1\u06d8\u06d9\u06d7\u06dc\u06d6\u06d9\u06e0\u06ec";
                     break;
                 case 633896737:
-                    viewGroup.setFocusable(false);
+                    fontViewHolder.itemView.setFocusable(false);
                     state = "\u06e7\u06d6\u06e8\u06e0\u06e0\u06db\u06dc\u06eb\u06d8\u06d7\u06dc\u06e7\u06db\u06d8\u06e1\u06d8\u06e2\u06df\u06e5\u06e6\u06e4\u06e8\u06e4\u06d6\u06eb\u06dc\u06ec\u06d6\u06e1\u06e1\u06e1\u06d8\u06db\u06ec\u06db\u06e7\u06e1\u06d7\u06e2\u06dc\u06d8\u06dc\u06df\u06dc\u06d8\u06e8\u06d9\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06d6\u06dc\u06d8\u06db\u06e7\u06da\u06da\u06e6\u06e4\u06e7\u06e4\u06e2\u06d8\u06da\u06db\u06e2\u06e1\u06d9\u06eb\u06d7\u06e5\u06eb\u06dc\u06e6\u06da\u06da\u06e4\u06e8\u06d6\u06d8\u06eb\u06db";
                     break;
                 case 1021018831:

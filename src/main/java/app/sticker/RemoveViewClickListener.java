@@ -49,9 +49,9 @@ public class RemoveViewClickListener implements View.OnClickListener {
                     str = "\u06db\u06ec\u06d8\u06db\u06e6\u06e4\u06e8\u06db\u06e5\u06d6\u06e6\u06d7\u06d9\u06ec\u06d9\u06d9\u06dc\u06db\u06d6\u06d8\u06dc\u06e1\u06df\u06d9\u06e5\u06e1\u06d8\u06e6\u06d7\u06d6\u06e4\u06e8\u06da\u06e6\u06d9\u06e8\u06d8\u06e6\u06e5\u06d8\u06e1\u06ec\u06ec\u06df\u06d7\u06e5\u06e4\u06dc\u06e2\u06da\u06da\u06df\u06e1\u06d8\u06e2\u06d7\u06e6\u06d6\u06d8\u06d8\u06e2\u06e1\u06e1\u06da\u06d6\u06e7\u06eb\u06dc\u06d8\u06e8\u06e8\u06e0\u06d7\u06e1\u06db\u06eb\u06d7\u06e8\u06d8\u06ec\u06e5\u06ec\u06e7\u06ec\u06dc";
                     break;
                 case -1305297909:
-                    // removeBtn starts the same zoomInAnim instance as textView, so the listener
+                    // closeIcon starts the same zoomInAnim instance as textView, so the listener
                     // attached to that one Animation object covers both views.
-                    sv.removeBtn.startAnimation(sv.zoomInAnim);
+                    sv.closeIcon.startAnimation(sv.zoomInAnim);
                     str = "\u06d7\u06df\u06e8\u06d8\u06d8\u06d6\u06e6\u06e6\u06e8\u06da\u06da\u06d7\u06e7\u06db\u06e8\u06d8\u06e5\u06d7\u06d6\u06d8\u06e7\u06e6\u06d6\u06d8\u06e5\u06e2\u06e0\u06e1\u06d7\u06dc\u06e7\u06e7\u06e8\u06da\u06d8\u06da\u06e4\u06d9\u06eb\u06dc\u06e2\u06e4\u06e7\u06d6\u06e0\u06d6\u06e2\u06e8\u06df\u06da\u06e1\u06e7\u06eb\u06e5\u06d9\u06dc\u06d8\u06e1\u06d9\u06d8\u06eb\u06d7\u06e1\u06d6\u06ec";
                     break;
                 case -1041433737:
@@ -74,7 +74,7 @@ public class RemoveViewClickListener implements View.OnClickListener {
                     str = "\u06eb\u06d7\u06d7\u06e6\u06e0\u06e7\u06d9\u06e4\u06e5\u06d8\u06e1\u06dc\u06e7\u06d8\u06d7\u06d7\u06d8\u06e8\u06d9\u06df\u06da\u06d7\u06d6\u06d8\u06d6\u06e6\u06d8\u06e0\u06d9\u06d8\u06e6\u06e5\u06e7\u06e4\u06dc\u06da\u06d6\u06df\u06e5\u06d8\u06e0\u06e6\u06e5\u06d8\u06e1\u06da\u06e1\u06e0\u06e7\u06dc\u06d8\u06e6\u06e6\u06eb\u06e7\u06ec\u06e7\u06dc\u06df\u06ec\u06eb\u06e1\u06d8\u06eb\u06e8\u06e1\u06d8\u06ec\u06e0\u06d9\u06e7\u06e2\u06d6\u06d8\u06e0\u06e6\u06d7\u06e2\u06e1\u06eb\u06e1\u06d8\u06da\u06d6\u06e7\u06d8\u06d7\u06d7\u06e6";
                     break;
                 case 1218919580:
-                    // textView and removeBtn share the single zoomInAnim object rather than each
+                    // textView and closeIcon share the single zoomInAnim object rather than each
                     // having their own animation.
                     sv.textView.startAnimation(sv.zoomInAnim);
                     str = "\u06e0\u06e5\u06d6\u06df\u06d7\u06e0\u06e8\u06e8\u06d6\u06db\u06db\u06e7\u06db\u06d7\u06da\u06ec\u06d6\u06d8\u06d6\u06e7\u06ec\u06eb\u06d9\u06d9\u06d8\u06e8\u06e5\u06e0\u06ec\u06e1\u06dc\u06e5\u06d7\u06df\u06e0\u06e0\u06d6\u06e7\u06d8\u06d7\u06e8\u06d8\u06d8\u06da\u06da\u06e8\u06d8\u06db\u06e0\u06e1\u06e4\u06e7\u06d7\u06e1\u06db\u06d8\u06e7\u06ec\u06d7\u06da\u06e8\u06dc\u06d8\u06ec\u06d6\u06dc\u06e4\u06e4\u06e5\u06d8\u06eb\u06eb\u06e5\u06e0\u06e0\u06d7";
@@ -132,7 +132,7 @@ public class RemoveViewClickListener implements View.OnClickListener {
                             // listener starts null and is set from owner.scaleListener in its own
                             // state. The state that calls hideBorder depends on that assignment
                             // having run first.
-                            StickerView2.StickerListener listener = null;
+                            StickerView2.ScaleTouchListener listener = null;
                             String str2 = "\u06e8\u06e1\u06e4\u06e4\u06e2\u06eb\u06df\u06d8\u06dc\u06d8\u06ec\u06da\u06d6\u06e5\u06d8\u06d8\u06d8\u06d6\u06d8\u06db\u06db\u06e6\u06db\u06e6\u06ec\u06e4\u06df\u06da\u06e5\u06e4\u06eb\u06eb\u06db\u06d9\u06e0\u06df\u06dc\u06e0\u06d8\u06e2\u06d8\u06d8\u06e6\u06e1\u06e0\u06e4\u06ec\u06e5";
                             // The labels let a nested state loop hand control back to an enclosing
                             // loop. A case that sets str2 or str3 and then continues a labeled
@@ -147,7 +147,7 @@ public class RemoveViewClickListener implements View.OnClickListener {
                                         str2 = "\u06e7\u06e1\u06e6\u06e1\u06dc\u06e2\u06df\u06e0\u06d7\u06df\u06e0\u06e0\u06d9\u06df\u06e0\u06da\u06da\u06e1\u06d8\u06d8\u06e8\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06e6\u06e0\u06e7\u06d7\u06e5\u06dc\u06d9\u06da\u06db\u06e1\u06e1\u06d6\u06db\u06d6\u06e2\u06d6\u06e1\u06db\u06e2\u06db\u06e6\u06e8\u06ec\u06e1\u06e5\u06d6\u06e1\u06d6\u06d8\u06ec\u06e4\u06d7\u06e0\u06e5\u06d8\u06e5\u06d7\u06e8";
                                         continue;
                                     // The listener is cast to the concrete ImageEditActivity to
-                                    // reach hideBorder. Any other StickerListener implementation
+                                    // reach hideBorder. Any other ScaleTouchListener implementation
                                     // throws ClassCastException here, and a null listener throws
                                     // NullPointerException.
                                     case -1331015836:

@@ -8,16 +8,16 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.sjh.photo.gallery.album.vault.R;
 
-import app.cache.CacheStrategy;
 import app.component.ComponentInfo;
-import app.touch.RotateTouchListener;
+import app.touch.RotationTouchListener;
 import app.touch.ViewUtils;
 
-public class StickerView extends RelativeLayout implements RotateTouchListener.SnapCallback {
+public class StickerView extends RelativeLayout implements RotationTouchListener.TouchCallbackListener {
     public int width;                  // ширина вьюхи
     public int height;                 // высота вьюхи
     public String imageUrl;            // для загрузки в glide
@@ -97,28 +97,26 @@ public class StickerView extends RelativeLayout implements RotateTouchListener.S
         scaleAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_anim);
         zoomOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_zoom_out);
         zoomInAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_zoom_in);
-        RotateTouchListener rotateTouchListener = new RotateTouchListener();
-        rotateTouchListener.rotationEnabled = true;
-        rotateTouchListener.callback = this;
+        RotationTouchListener rotateTouchListener = new RotationTouchListener();
+        rotateTouchListener.isRotateEnabled = true;
+        rotateTouchListener.touchCallbackListener = this;
         setOnTouchListener(rotateTouchListener);
     }
 
 
     public void loadImage(String imageUrl, Bitmap bitmap) {
         try {
-            k_2 builder = b_2.h(context).k().F(imageUrl).e(CacheStrategy.DEFAULT).H(0.1f).b();
-            k_2<Bitmap> bitmapRequest = builder;
-            bitmapRequest.E(contentView);
+            RequestBuilder<Bitmap> builder = Glide.with(context).asBitmap().load(imageUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).thumbnail(0.1f);
+            RequestBuilder<Bitmap> bitmapRequest = builder;
+            bitmapRequest.into(contentView);
 
             // The url is stored only after the request has been built and started.
             this.imageUrl = imageUrl;
             StickerView.this.contentView.startAnimation(zoomOutAnim);
         } catch (Exception e) {
             e.printStackTrace();
-            loadImage(imageUrl, bitmap);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
-            loadImage(imageUrl, bitmap);
         }
     }
 
@@ -147,9 +145,9 @@ public class StickerView extends RelativeLayout implements RotateTouchListener.S
             setRAlpha(alpha);
             setRotation(this.rotation);
             // Replaces the touch listener set in the constructor with a fresh one.
-            RotateTouchListener rotateTouchListener = new RotateTouchListener();
-            rotateTouchListener.rotationEnabled = true;
-            rotateTouchListener.callback = StickerView.this;
+            RotationTouchListener rotateTouchListener = new RotationTouchListener();
+            rotateTouchListener.isRotateEnabled = true;
+            rotateTouchListener.touchCallbackListener = StickerView.this;
             setOnTouchListener(rotateTouchListener);
             ((RelativeLayout.LayoutParams) getLayoutParams()).leftMargin = leftMargin;
             ((RelativeLayout.LayoutParams) getLayoutParams()).topMargin = topMargin;

@@ -1,8 +1,16 @@
 package app.trash;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
 import app.shape.ImageDoodleListener;
 
 import com.example.aigallery.Activity.ImageDoodleActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * 图像涂鸦持有者
@@ -23,4 +31,19 @@ public class ImageDoodleHolder implements ImageDoodleListener {
         this.activity = activity;
     }
 
+    /**
+     * The drawn picture goes to a file in the cache, whose path is handed back to the editor.
+     */
+    @Override
+    public void onSaved(Bitmap doodleBitmap) {
+        File file = new File(activity.getCacheDir(), "doodle_" + System.currentTimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            doodleBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("mCurClickedItemPath", file.getAbsolutePath()));
+        activity.finish();
+    }
 }

@@ -66,7 +66,7 @@ public final class ImageSaveTask implements Callable {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          // fileRef still gets a DCIM path here, so setLastModified has a File even though
          // MediaStore does the writing.
-         fileRef.set(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/" + context.getString(R.string.app_name), androidx.browser.browseractions.a_2.a("/", string, ".jpg")));
+         fileRef.set(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/" + context.getString(R.string.app_name), "/" + string + ".jpg"));
          ContentValues contentValues = new ContentValues();
          contentValues.put("_display_name", string);
          contentValues.put("mime_type", "image/jpeg");

@@ -141,9 +141,14 @@ public class MediaProvider extends ContentProvider {
     /** Makes the file the values name (relative_path and _display_name under external storage) and indexes it. */
     @Override
     public Uri insert(Uri uri, ContentValues values) {
+        String name = values.getAsString("_display_name");
+        String mime = values.getAsString("mime_type");
+        // As the real provider does, a name without the extension of its image type gets one.
+        if (name != null && mime != null && mime.startsWith("image/") && !name.contains(".")) {
+            name += mime.equals("image/jpeg") ? ".jpg" : "." + mime.substring(6);
+        }
         File file = values.containsKey("_data") ? new File(values.getAsString("_data"))
-                : new File(new File(roots()[0], values.getAsString("relative_path")),
-                values.getAsString("_display_name"));
+                : new File(new File(roots()[0], values.getAsString("relative_path")), name);
         try {
             file.getParentFile().mkdirs();
             file.createNewFile();

@@ -8,12 +8,12 @@ import com.example.aigallery.Activity.ImageEditActivity;
 import com.example.aigallery.View.TickSeekBar.TickSeekBar;
 import com.sjh.photo.gallery.album.vault.R;
 
-import q7.t_2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 public class CropEditor implements View.OnClickListener {
 
     public ImageEditActivity activity;
-    public t_2 filter;
+    public GPUImageFilter filter;
     public BitmapTasks.FilterEffect filterEffect;
     public RelativeLayout brightnessLayout, closeAdjustLayout, contrastLayout, hueLayout, saturationLayout;
     public TickSeekBar brightnessSeekBar, contrastSeekBar, hueSeekBar, saturationSeekBar;
@@ -24,8 +24,8 @@ public class CropEditor implements View.OnClickListener {
 
 
     // Switches to the given filter unless one of the same class is already applied.
-    public void applyFilter(t_2 newFilter) {
-        t_2 previous = this.filter;
+    public void applyFilter(GPUImageFilter newFilter) {
+        GPUImageFilter previous = this.filter;
         // A null filter is accepted only while none is set yet. Once a filter is set, null is
         // ignored, and a new instance of the same class with other settings is dropped as well.
         if (previous == null || (newFilter != null && !previous.getClass().equals(newFilter.getClass()))) {
@@ -117,7 +117,7 @@ public class CropEditor implements View.OnClickListener {
         try {
             // If this wait is interrupted, the image view keeps its earlier bitmap, but the panels
             // are still hidden and the toolbars shown below.
-            this.activity.imageView.setImageBitmap(this.activity.gpuImageView.a());
+            this.activity.imageView.setImageBitmap(this.activity.gpuImageView.capture());
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -1,8 +1,12 @@
 package app.editor.slider;
 
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +15,7 @@ import colorpicker.LineColorPicker;
 
 import app.prefs.GestureTouchListener;
 import app.slider.FontGridAdapter;
+import app.sticker.StickerView2;
 
 import com.example.aigallery.Activity.ImageEditActivity;
 import com.sjh.photo.gallery.album.vault.R;
@@ -33,6 +38,8 @@ public class EditMenuClickListener implements View.OnClickListener {
     public RelativeLayout textOpenLayout;
     public RelativeLayout fontTypeLayout;
     public RelativeLayout colorTextLayout;
+    // The text sticker that fonts and colours go to: the one added or touched last.
+    public StickerView2 textSticker;
 
 
     public EditMenuClickListener(ImageEditActivity activity2) {
@@ -75,6 +82,48 @@ public class EditMenuClickListener implements View.OnClickListener {
         }
         this.textColorPicker.setColors(colors);
         this.textColorPicker.setOnColorChangedListener(new ColorChangedListener(this));
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.rel_text_open:
+                // Asks for a text; OK puts it on the canvas as a new text sticker.
+                final EditText input = new EditText(activity);
+                input.setHint(R.string.type_text);
+                new AlertDialog.Builder(activity).setView(input)
+                        .setPositiveButton(R.string.editor_ok, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                addText(input.getText().toString());
+                            }
+                        })
+                        .setNegativeButton(R.string.editor_cancel, null).show();
+                break;
+            case R.id.rel_font_type:
+                activity.findViewById(R.id.color_layout).setVisibility(View.GONE);
+                activity.findViewById(R.id.font_layout).setVisibility(View.VISIBLE);
+                break;
+            case R.id.rel_color_text:
+                activity.findViewById(R.id.font_layout).setVisibility(View.GONE);
+                activity.findViewById(R.id.color_layout).setVisibility(View.VISIBLE);
+                break;
+            case R.id.closefontLay:
+                activity.findViewById(R.id.font_layout).setVisibility(View.GONE);
+                break;
+            case R.id.closecolorLay:
+                activity.findViewById(R.id.color_layout).setVisibility(View.GONE);
+                break;
+        }
+    }
+
+    public void addText(String text) {
+        activity.hideChildBorders();
+        textSticker = new StickerView2(activity);
+        textSticker.scaleListener = activity;
+        ((RelativeLayout.LayoutParams) textSticker.getLayoutParams()).addRule(RelativeLayout.CENTER_IN_PARENT);
+        activity.canvasContainer.addView(textSticker);
+        textSticker.setText(text);
     }
 
     /**

@@ -12,15 +12,15 @@ import com.example.aigallery.View.TickSeekBar.TickSeekBar;
  * listener always serves the same controller.
  */
 public class SliderEditListener implements TickSeekBarCallback {
-    public final ImageAdjustController host;
+    public final CropEditor host;
 
-    public SliderEditListener(ImageAdjustController host) {
+    public SliderEditListener(CropEditor host) {
         this.host = host;
     }
 
-    // Turns brightness off and the other three adjustments on; the order is driven by the state string's hash.
+    // Turns the other three adjustments on; brightness's own flag is left for the release to read and clear. The order is driven by the state string's hash.
     @Override
-    public void resetEditState(TickSeekBar bar) {
+    public void onStartTrackingTouch(TickSeekBar bar) {
         String state = "\u06da\u06ec\u06e5\u06d6\u06d6\u06e1\u06e4\u06eb\u06d6\u06d8\u06dc\u06db\u06e4\u06e1\u06e1\u06eb\u06eb\u06e7\u06e1\u06e7\u06db\u06dc\u06d8\u06df\u06df\u06dc\u06e4\u06e5\u06e1\u06d9\u06d9\u06e6\u06d8\u06e6\u06dc\u06e8\u06d9\u06eb\u06e1\u06d8\u06d8\u06da\u06e7\u06e1\u06e1\u06e0\u06e8\u06e0\u06e8";
 
         // Starts as null and is set only by the TRUE case. The three field writes copy whatever it
@@ -30,7 +30,7 @@ public class SliderEditListener implements TickSeekBarCallback {
 
         // Null until the case that copies host. The field writes dereference it, so they rely on
         // that case having run first.
-        ImageAdjustController controllerObject = null;
+        CropEditor controllerObject = null;
 
         while (true) {
             // Each pass hashes the current state string and XORs it with the constants, which
@@ -40,7 +40,7 @@ public class SliderEditListener implements TickSeekBarCallback {
             // against every label.
             switch (state.hashCode() ^ 0x79 ^ 0x357 ^ 0x136 ^ 0x100 ^ 0x306 ^ 0x101 ^ 0x317 ^ 0xeea9ba0f) {
                 case -1598218962:
-                    controllerObject.contrastEnabled = booleanValue;
+                    controllerObject.iscontrast = booleanValue;
                     state = "\u06d9\u06e0\u06eb\u06e7\u06d9\u06e0\u06d9\u06e8\u06e8\u06d8\u06e0\u06db\u06d7\u06ec\u06e8\u06d8\u06e4\u06e8\u06dc\u06d8\u06e5\u06e2\u06da\u06da\u06ec\u06e8\u06e0\u06e7\u06d9\u06d9\u06e7\u06d6\u06d6\u06ec\u06db\u06dc\u06db\u06e8\u06d8\u06d7\u06e5\u06df\u06d9\u06e5\u06e0\u06e6\u06dc\u06d8\u06d8\u06dc\u06e6\u06db\u06da\u06d8\u06ec\u06eb\u06db\u06d7";
                     continue;
                 // This is the only way out of the method.
@@ -51,7 +51,7 @@ public class SliderEditListener implements TickSeekBarCallback {
                     state = "\u06db\u06dc\u06e6\u06d8\u06e4\u06e2\u06df\u06e1\u06e7\u06dc\u06d8\u06d7\u06d6\u06d8\u06e5\u06e8\u06d9\u06eb\u06d6\u06d6\u06ec\u06e0\u06df\u06d6\u06d8\u06d8\u06ec\u06df\u06e1\u06d8\u06e7\u06d8\u06e1\u06d8\u06e0\u06e5\u06da\u06d6\u06dc\u06db\u06df\u06df\u06e1\u06d8\u06e6\u06e1\u06e8\u06d8\u06e1\u06ec\u06e8\u06d7\u06d9\u06d6\u06d8\u06e5\u06d6\u06e5\u06d8\u06d6";
                     continue;
                 case -196624137:
-                    controllerObject.hueEnabled = booleanValue;
+                    controllerObject.ishue = booleanValue;
                     state = "\u06d8\u06db\u06d8\u06e8\u06e5\u06e8\u06e5\u06d7\u06e8\u06d8\u06df\u06d6\u06e1\u06d6\u06e5\u06d7\u06e1\u06d8\u06eb\u06e4\u06d8\u06e5\u06d6\u06e8\u06e7\u06d6\u06d8\u06ec\u06e6\u06da\u06eb\u06dc\u06d8\u06d7\u06eb\u06e6\u06d8\u06e2\u06e0\u06d7\u06eb\u06d8\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06e0\u06e1\u06d8\u06e8\u06e6\u06eb\u06e2\u06e6\u06e8\u06d8\u06e2\u06e8\u06d8\u06e0\u06d9\u06ec\u06e5\u06d8\u06dc\u06d8";
                     continue;
                 case -148521271:
@@ -59,10 +59,8 @@ public class SliderEditListener implements TickSeekBarCallback {
                     state = "\u06e4\u06df\u06d8\u06e0\u06ec\u06dc\u06e5\u06da\u06d9\u06d7\u06e4\u06d9\u06df\u06db\u06d7\u06e4\u06e8\u06e8\u06d8\u06e6\u06da\u06d8\u06d8\u06ec\u06eb\u06e4\u06ec\u06e6\u06d8\u06d8\u06db\u06dc\u06e4\u06e1\u06df\u06e5\u06d9\u06d7\u06e2\u06e2\u06e2\u06d9\u06d6\u06d8\u06e0\u06e6\u06e1";
                     continue;
                 case 65041330:
-                    // Brightness is given the constant directly rather than booleanValue, so this
-                    // method never leaves it null. refreshPreview unboxes this field and would
-                    // throw NullPointerException on null.
-                    controllerObject.brightnessEnabled = Boolean.FALSE;
+                    // Brightness's own flag is not cleared here: the release still has to see
+                    // whether another slider was used since the last brightness drag.
                     state = "\u06e8\u06e2\u06e5\u06d8\u06d9\u06eb\u06e6\u06d8\u06db\u06e8\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06df\u06dc\u06d8\u06ec\u06ec\u06e5\u06e1\u06e5\u06e5\u06d8\u06ec\u06ec\u06db\u06e1\u06e4\u06db\u06df\u06da\u06dc\u06d8\u06e6\u06ec\u06db\u06e4\u06d6\u06e5\u06d8\u06e5\u06e7\u06dc\u06d8\u06d8\u06e8\u06d9\u06ec\u06e5\u06e8\u06d7\u06d8\u06d8\u06eb\u06d9\u06e5\u06d8\u06e2\u06db\u06e4";
                     continue;
                 case 746424111:
@@ -72,7 +70,7 @@ public class SliderEditListener implements TickSeekBarCallback {
                     state = "\u06dc\u06e8\u06dc\u06eb\u06e0\u06e1\u06e7\u06e0\u06db\u06e6\u06da\u06d7\u06e4\u06e7\u06e6\u06d8\u06d6\u06e0\u06d8\u06d8\u06db\u06ec\u06df\u06d6\u06e1\u06e8\u06d8\u06eb\u06d6\u06da\u06d6\u06e0\u06d8\u06d8\u06d6\u06eb\u06e1\u06d8\u06df\u06e2\u06d9\u06dc\u06e2\u06eb\u06db\u06df\u06db\u06d9\u06d6\u06eb\u06d9\u06e8\u06d9\u06e2\u06dc\u06d8\u06e7\u06e0\u06df\u06da\u06df\u06d6\u06dc\u06eb\u06db\u06e4\u06eb\u06e2";
                     continue;
                 case 1216934471:
-                    controllerObject.saturationEnabled = booleanValue;
+                    controllerObject.issturation = booleanValue;
                     state = "\u06d8\u06e2\u06d6\u06d8\u06e4\u06e1\u06dc\u06e7\u06e7\u06df\u06e2\u06eb\u06e6\u06e4\u06e4\u06e5\u06d8\u06da\u06d9\u06da\u06da\u06eb\u06d7\u06d8\u06e6\u06d8\u06db\u06e8\u06d6\u06e2\u06e1\u06e0\u06e6\u06e4\u06df\u06d9\u06df\u06e4\u06ec\u06e1\u06d7\u06e0\u06e8\u06d8\u06eb\u06e5\u06e1";
                     continue;
                 // The state is not changed here, so reaching this case once means the loop never
@@ -85,7 +83,7 @@ public class SliderEditListener implements TickSeekBarCallback {
 
     // Passes the slider progress to the current filter effect, if there is one, and redraws.
     @Override
-    public void applyFilter(FilterRequest filterRequest) {
+    public void onSeeking(FilterRequest filterRequest) {
 
         // Holds a copy of host.filterEffect. The null test and the adjust call both use this
         // local, so they see the same object even if the field is reassigned in between.
@@ -200,7 +198,7 @@ public class SliderEditListener implements TickSeekBarCallback {
                     continue;
                 }
                 case -1479980061: {
-                    // This is the only exit from applyFilter.
+                    // This is the only exit from onSeeking.
                     return;
                 }
                 case 52801386: {
@@ -212,7 +210,7 @@ public class SliderEditListener implements TickSeekBarCallback {
                 }
                 case 64505519: {
                     // The new value becomes visible only after the surface draws again.
-                    host.activity.imageView.surfaceView.requestRender();
+                    host.activity.gpuImageView.requestRender();
                     state = "\u06d8\u06da\u06d9\u06e5\u06eb\u06e4\u06eb\u06e5\u06e2\u06e7\u06db\u06e1\u06d8\u06e6\u06d8\u06e6\u06e1\u06e1\u06e8\u06e8\u06d6\u06d8\u06e4\u06e5\u06e6\u06d8\u06ec\u06e2\u06e2\u06db\u06e6\u06e0\u06d6\u06db\u06d9\u06e7\u06db\u06ec\u06e5\u06df\u06e2\u06e4\u06d8\u06d8\u06e4\u06e1\u06e8\u06d8\u06df\u06dc\u06e0\u06dc\u06eb\u06d6\u06d8\u06dc\u06ec\u06d8\u06d8";
                     continue;
                 }
@@ -234,9 +232,9 @@ public class SliderEditListener implements TickSeekBarCallback {
     }
 
 
-    // Depending on the brightness flag, may reload the captured image; then applies filter 11 and redraws.
+    // Depending on the brightness flag, may reload the captured image; then clears the flag, applies filter 11 and redraws.
     @Override
-    public void refreshPreview(TickSeekBar bar) {
+    public void onStopTrackingTouch(TickSeekBar bar) {
         String state = "\u06e1\u06e7\u06e1\u06d8\u06e0\u06e1\u06e8\u06d8\u06d6\u06e2\u06ec\u06e5\u06eb\u06e2\u06db\u06e0\u06d8\u06e5\u06e4\u06d6\u06d8\u06d8\u06db\u06dc\u06d9\u06df\u06e5\u06d8\u06e4\u06d9\u06dc\u06d8\u06db\u06dc\u06d7\u06e8\u06e4\u06db\u06d8\u06dc\u06db\u06dc\u06e0\u06e6\u06d6\u06e7\u06e5\u06e2\u06e2\u06ec\u06eb\u06e5\u06e7\u06e2\u06e1\u06df\u06e1\u06dc\u06e7\u06db\u06df\u06db\u06d6\u06db\u06e5\u06e6\u06eb\u06e6\u06eb\u06e2\u06d7\u06e1\u06e0\u06d6\u06e4\u06da\u06e1\u06d7\u06db\u06e5\u06d8\u06d6\u06d8\u06eb\u06e2\u06d6";
 
         outer:
@@ -267,10 +265,9 @@ public class SliderEditListener implements TickSeekBarCallback {
                                     switch (checkState.hashCode() ^ 0xa475428e) {
                                         case -187306935: {
                                             // booleanValue() throws NullPointerException when
-                                            // brightnessEnabled is null. resetEditState always
-                                            // stores Boolean.FALSE there, so it must have run
-                                            // before this point.
-                                            checkState = this.host.brightnessEnabled.booleanValue()
+                                            // isbrightness is null. CropEditor starts it TRUE and
+                                            // the slider listeners only store TRUE or FALSE.
+                                            checkState = this.host.isbrightness.booleanValue()
                                                     ? "\u06dc\u06da\u06e4\u06dc\u06e2\u06d7\u06ec\u06e1\u06d8\u06db\u06d6\u06dc\u06db\u06e1\u06e4\u06e7\u06da\u06e1\u06d8\u06eb\u06dc\u06df\u06eb\u06e4\u06df\u06d8\u06dc\u06e1\u06d8\u06e6\u06e1\u06e8\u06dc\u06e4\u06e1\u06d8\u06d7\u06ec\u06df\u06e8\u06e5\u06d8\u06e5\u06e6\u06df\u06d7\u06d7\u06dc\u06e1\u06e4\u06dc\u06d8\u06e4\u06e0\u06db\u06e7\u06e2\u06e1\u06e5\u06e8\u06d9\u06ec\u06e7\u06dc\u06d8\u06eb\u06e0\u06e7\u06e7\u06e8\u06e1\u06d8\u06e8\u06d7\u06df\u06e5"
                                                     : "\u06ec\u06e5\u06e5\u06d8\u06d8\u06e6\u06d9\u06d7\u06d8\u06ec\u06d9\u06d8\u06d8\u06d8\u06e6\u06e2\u06ec\u06e1\u06e7\u06d8\u06d8\u06e5\u06e5\u06d6\u06e7\u06ec\u06d6\u06d8\u06d8\u06e6\u06e5\u06d9\u06e0\u06e2\u06e6\u06e7\u06d9\u06ec\u06eb\u06dc\u06d8\u06d8\u06da\u06e0\u06e1\u06e0\u06d9\u06da\u06e6\u06d8\u06eb\u06dc\u06d8\u06d7\u06e6\u06e6\u06d8\u06e1\u06db\u06ec\u06e0\u06da\u06e8\u06d8\u06e8\u06df\u06eb\u06d6\u06d7\u06e6\u06d8\u06d9\u06e5\u06e1\u06d8\u06df\u06ec\u06e0\u06ec\u06e7\u06dc\u06e0\u06e8\u06d6\u06d7\u06e2\u06d6\u06e1\u06e7\u06d8";
                                             continue;
@@ -319,15 +316,15 @@ public class SliderEditListener implements TickSeekBarCallback {
                     // capture declares the checked InterruptedException, which is why this try is
                     // required.
                     try {
-                        Bitmap bitmap = this.host.activity.imageView.capture();
+                        Bitmap bitmap = this.host.activity.gpuImageView.capture();
                         // Both casts matter. Integer division would truncate, so 1920 by 1080
                         // would give 1 instead of about 1.778. A zero height does not throw with
                         // float division: it yields Infinity, or NaN for 0 by 0.
-                        this.host.activity.imageView.setRatio((float) bitmap.getWidth() / (float) bitmap.getHeight());
-                        this.host.activity.imageView.setImage(bitmap);
+                        this.host.activity.gpuImageView.setRatio((float) bitmap.getWidth() / (float) bitmap.getHeight());
+                        this.host.activity.gpuImageView.setImage(bitmap);
                         // Draws the captured image at once. The filter step after the switch
                         // requests another draw.
-                        this.host.activity.imageView.surfaceView.requestRender();
+                        this.host.activity.gpuImageView.requestRender();
                         // break exits the switch only, so the reload path also ends in the filter
                         // step below.
                         break;
@@ -343,10 +340,11 @@ public class SliderEditListener implements TickSeekBarCallback {
                 }
             }
             // Both the plain break and the reload path arrive here. This is the one place
-            // refreshPreview applies the filter, draws and returns.
-            ImageAdjustController adjustController = this.host;
+            // onStopTrackingTouch applies the filter, draws and returns.
+            CropEditor adjustController = this.host;
+            adjustController.isbrightness = Boolean.FALSE;
             adjustController.applyFilter(BitmapTasks.createFilter(adjustController.activity, 11));
-            this.host.activity.imageView.surfaceView.requestRender();
+            this.host.activity.gpuImageView.requestRender();
             return;
         }
     }

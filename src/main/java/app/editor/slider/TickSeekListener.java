@@ -18,40 +18,40 @@ public class TickSeekListener implements TickSeekBarCallback {
     @Override
     public void onStartTrackingTouch(TickSeekBar seekBar) {
         Boolean enabled = Boolean.TRUE;
-        this.editor.isSeeking = enabled;
-        this.editor.isEdited = enabled;
-        // Cleared on each new drag, so release re-captures only if this is set true during the
-        // drag.
-        this.editor.refreshPreview = Boolean.FALSE;
-        this.editor.isChanged = enabled;
+        this.editor.isbrightness = enabled;
+        this.editor.iscontrast = enabled;
+        // Saturation's own flag stays as it is: the release re-captures only if another slider
+        // was used since the last saturation drag, and then clears it.
+        this.editor.ishue = enabled;
     }
 
     @Override
     public void onSeeking(FilterRequest request) {
-        BitmapTasks.FilterEffect effect = editor.currentEffect;
+        BitmapTasks.FilterEffect effect = editor.filterEffect;
         // Only adjust when an effect has been selected
         if (effect != null) {
             effect.adjust(request.progress);
         }
-        editor.binding.imageView.surfaceView.requestRender();
+        editor.activity.gpuImageView.requestRender();
     }
 
     @Override
     public void onStopTrackingTouch(TickSeekBar seekBar) {
         // Re-capture the rendered image and use it as the new source before applying the filter
-        if (this.editor.refreshPreview.booleanValue()) {
+        if (this.editor.issturation.booleanValue()) {
             try {
-                Bitmap thumbImage = editor.binding.imageView.captureBitmap();
+                Bitmap thumbImage = editor.activity.gpuImageView.capture();
                 // Float cast keeps the fraction: 1080x720 gives 1.5, not 1.
-                editor.binding.imageView.setRatio((float) thumbImage.getWidth() / thumbImage.getHeight());
-                editor.binding.imageView.setImage(thumbImage);
-                editor.binding.imageView.surfaceView.requestRender();
+                editor.activity.gpuImageView.setRatio((float) thumbImage.getWidth() / thumbImage.getHeight());
+                editor.activity.gpuImageView.setImage(thumbImage);
+                editor.activity.gpuImageView.requestRender();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
+        this.editor.issturation = Boolean.FALSE;
         CropEditor current = editor;
-        current.applyFilter(BitmapTasks.buildFilter(current.binding, 15));
-        editor.binding.imageView.surfaceView.requestRender();
+        current.applyFilter(BitmapTasks.createFilter(current.activity, 15));
+        editor.activity.gpuImageView.requestRender();
     }
 }
