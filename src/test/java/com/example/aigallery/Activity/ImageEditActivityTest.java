@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.content.pm.ConfigurationInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -16,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -327,5 +329,57 @@ public class ImageEditActivityTest {
 
         shadowOf(editor).receiveResult(request.intent, ImageDoodleActivity.RESULT_OK, result);
         assertEquals(Color.YELLOW, editor.currentBitmap().getPixel(55, 20));
+    }
+
+    @Test
+    public void saveWritesTheEditedPictureToTheAppFolderAndShowsIt() throws Exception {
+        ImageEditActivity activity = open();
+        activity.editMenu.addText("Hi");
+        activity.findViewById(R.id.btn_save).performClick();
+        Intent shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            Thread.sleep(20);
+            settle();
+            shown = shadowOf(activity).getNextStartedActivity();
+        }
+        File saved = new File(shown.getStringExtra("savepath"));
+        assertEquals(SaveImageActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "AI Gallery"), saved.getParentFile());
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved.getPath(), options);
+        assertEquals("image/jpeg", options.outMimeType);
+        assertEquals(picture.lastModified(), saved.lastModified());
+        // The gallery finds it among the pictures.
+        Cursor row = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{"_data"}, "_data = ?", new String[]{saved.getPath()}, null);
+        assertEquals(1, row.getCount());
+        row.close();
+
+        SaveImageActivity screen = Robolectric.buildActivity(SaveImageActivity.class, shown).setup().get();
+        assertNotNull(((android.widget.ImageView) screen.findViewById(R.id.saved_image)).getDrawable());
+    }
+
+    @Test
+    public void leavingWithEditsAsksFirst() {
+        ImageEditActivity activity = open();
+        activity.editMenu.addText("Hi");
+        activity.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void leavingWithoutEditsDoesNotAsk() {
+        ImageEditActivity activity = open();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }
