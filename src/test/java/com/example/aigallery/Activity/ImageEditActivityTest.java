@@ -290,7 +290,7 @@ public class ImageEditActivityTest {
     }
 
     @Test
-    public void doodleDrawsShapesErasesUndoesAndGoesBackToTheEditor() {
+    public void doodleDrawsShapesErasesUndoesZoomsAndGoesBackToTheEditor() {
         ImageEditActivity editor = open();
         editor.findViewById(R.id.menu_doodle).performClick();
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
@@ -319,6 +319,9 @@ public class ImageEditActivityTest {
         doodle.findViewById(R.id.btn_pen_eraser).performClick();
         touch(view, MotionEvent.ACTION_DOWN, 0, 0);
         touch(view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight());
+
+        doodle.findViewById(R.id.btn_zoomer).performClick();
+        assertTrue(doodle.doodleView.isEnableZoomer());
 
         doodle.findViewById(R.id.doodle_save).performClick();
         assertTrue(doodle.isFinishing());
