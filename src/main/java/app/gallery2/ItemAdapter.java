@@ -2,14 +2,25 @@ package app.gallery2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
+import com.example.aigallery.Adapter.CustomViewPager;
 import com.sjh.photo.gallery.album.vault.R;
 
+import app.editor.slider.ViewInflater;
+import app.gallery.albums.AlbumFragment;
 import app.model.ImageItem;
 import app.prefs.PrefsListStore;
 import app.slider.SliderAdapter4;
+import app.trash.BoolPrefs;
+import util.TimeUtils;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,6 +91,98 @@ public class ItemAdapter extends RecyclerView.Adapter {
                 default:
                     continue;
             }
+        }
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int viewType = 1;
+        // Out-of-range positions fall through to type 1, same as images.
+        try {
+            if (items.get(position) instanceof ImageItem) {
+                return viewType;
+            }
+            // Strings are type 0; anything else is -1.
+            return items.get(position) instanceof String ? 0 : -1;
+        } catch (IndexOutOfBoundsException ignored) {}
+        return viewType;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (viewType == 0) {
+            return new HeaderHolder(ViewInflater.inflate(parent, R.layout.date_header_item, parent, false));
+        }
+        return new GalleryAdapter.GalleryViewHolder(ViewInflater.inflate(parent, R.layout.image_item, parent, false));
+    }
+
+    // A date header (String) spans the row; a picture or video (ImageItem) is one square cell.
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        if (items.get(position) instanceof String) {
+            ((HeaderHolder) viewHolder).title.setText((String) items.get(position));
+            return;
+        }
+        ImageItem imageItem = (ImageItem) items.get(position);
+        GalleryAdapter.GalleryViewHolder holder = (GalleryAdapter.GalleryViewHolder) viewHolder;
+        holder.item = imageItem;
+        holder.itemView.getLayoutParams().height = cellSize;
+        Glide.with(context).load(Uri.fromFile(new File(imageItem.path))).placeholder(R.color.light_gray_text).into(holder.draweeImage);
+        // media type "3" is a video
+        holder.videoIcon.setVisibility(imageItem.mimeType.equals("3") ? View.VISIBLE : View.GONE);
+        holder.durationText.setVisibility(imageItem.mimeType.equals("3") ? View.VISIBLE : View.GONE);
+        holder.durationText.setText(TimeUtils.formatDuration(imageItem.length));
+        holder.newImage.setVisibility(View.GONE);
+        selectionMode = BoolPrefs.readBoolean(clickHandler.prefs, "isShowPhotoSelection", false);
+        holder.checkedImage.setVisibility(selectionMode ? View.VISIBLE : View.GONE);
+        holder.checkedImage.setSelected(selectedItems.contains(imageItem));
+        if (selectionMode) {
+            showSelection();
+        }
+        holder.itemView.setOnClickListener(v -> {
+            if (selectionMode) {
+                toggle(imageItem);
+            } else {
+                ((AlbumFragment) listener).showPage(items2.indexOf(imageItem));
+            }
+        });
+        holder.itemView.setOnLongClickListener(v -> {
+            clickHandler.editor.putBoolean("isShowPhotoSelection", true);
+            clickHandler.editor.commit();
+            toggle(imageItem);
+            return true;
+        });
+    }
+
+    public void toggle(ImageItem imageItem) {
+        if (!selectedItems.remove(imageItem)) {
+            selectedItems.add(imageItem);
+        }
+        notifyDataSetChanged();
+    }
+
+    // Shows the selection header and options in place of the tab headers and holds the tabs still.
+    public void showSelection() {
+        activity.findViewById(R.id.appbar).setVisibility(View.GONE);
+        activity.findViewById(R.id.select_imgs_header).setVisibility(View.VISIBLE);
+        activity.findViewById(R.id.lin_selection_option).setVisibility(View.VISIBLE);
+        ((CustomViewPager) activity.findViewById(R.id.viewpager)).setPagingEnabled(false);
+        ((TextView) activity.findViewById(R.id.txt_selection)).setText(selectedItems.size() + " " + activity.getString(R.string.select_items));
+        selectAllText.setText(activity.getString(selectedItems.size() == items2.size() ? R.string.deselectall : R.string.selectall));
+    }
+
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
+        public final TextView title;
+
+        public HeaderHolder(View view) {
+            super(view);
+            title = view.findViewById(R.id.txt_date_header);
         }
     }
 }

@@ -46,9 +46,8 @@ public final class ItemClickListener implements View.OnClickListener {
             ((GalleryAdapter) this.target).prefs.editor.putBoolean("isShowImageSelection", true);
             ((GalleryAdapter) this.target).prefs.editor.commit();
 
-            // The size is read before the toggle. So the flag ends false whenever exactly one
-            // image was selected beforehand, whether this tap removes it or adds a second.
-            if (((GalleryAdapter) this.target).selectedItems.size() == 1) {
+            // The flag ends false when this tap removes the only selected image.
+            if (((GalleryAdapter) this.target).selectedItems.size() == 1 && ((GalleryAdapter) this.target).selectedItems.contains((ImageItem) this.data)) {
                 ((GalleryAdapter) this.target).prefs.editor.putBoolean("isShowImageSelection", false);
                 ((GalleryAdapter) this.target).prefs.editor.commit();
             }
@@ -63,13 +62,13 @@ public final class ItemClickListener implements View.OnClickListener {
             ((GalleryAdapter) this.target).notifyDataSetChanged();
 
             if (((GalleryAdapter) this.target).itemStore != null) {
-                ImageItem item = ((GalleryAdapter.ViewHolder) this.holder).item;
+                ImageItem item = ((GalleryAdapter.GalleryViewHolder) this.holder).item;
             }
 
             // When every item is selected, the stored value is "undeselectall" and the label
             // offers deselect all. Otherwise the value is "unselectall" and the label offers
             // select all.
-            if (((GalleryAdapter) this.target).selectedItems.size() == ((GalleryAdapter) this.target).itemCount) {
+            if (((GalleryAdapter) this.target).selectedItems.size() == ((GalleryAdapter) this.target).items.size()) {
                 ((GalleryAdapter) this.target).prefs.editor.putString("allImageSelected", "undeselectall");
                 ((GalleryAdapter) this.target).prefs.editor.commit();
 
@@ -91,7 +90,7 @@ public final class ItemClickListener implements View.OnClickListener {
             ((FolderAdapter2) this.target).actionHandler.editor.putBoolean("isShowFolderSelection", true);
             ((FolderAdapter2) this.target).actionHandler.editor.commit();
 
-            if (((FolderAdapter2) this.target).selectedFolders.size() == 1) {
+            if (((FolderAdapter2) this.target).selectedFolders.size() == 1 && ((FolderAdapter2) this.target).selectedFolders.contains((FolderItem) this.data)) {
                 ((FolderAdapter2) this.target).actionHandler.editor.putBoolean("isShowFolderSelection", false);
                 ((FolderAdapter2) this.target).actionHandler.editor.commit();
             }
@@ -104,9 +103,8 @@ public final class ItemClickListener implements View.OnClickListener {
 
             ((FolderAdapter2) this.target).notifyDataSetChanged();
 
-            // Same rule for folders, but the count is compared with lastVisibleIndex and no label
-            // text is changed.
-            if (((FolderAdapter2) this.target).selectedFolders.size() == ((FolderAdapter2) this.target).lastVisibleIndex) {
+            // Same rule for folders, but no label text is changed.
+            if (((FolderAdapter2) this.target).selectedFolders.size() == ((FolderAdapter2) this.target).folders.size()) {
                 ((FolderAdapter2) this.target).actionHandler.editor.putString("allFolderSelected", "undeselectall");
                 ((FolderAdapter2) this.target).actionHandler.editor.commit();
             } else {
@@ -151,13 +149,13 @@ public final class ItemClickListener implements View.OnClickListener {
 
 
                 String value = "";
-                // The folder count as a decimal string, for example 42 gives "42". This string is
-                // what MediaQueryTask receives.
-                value = value + selectedFolder.count;
+                // The folder's bucket id as a decimal string, for example 42 gives "42". This
+                // string is what MediaQueryTask receives.
+                value = value + selectedFolder.date;
 
                 // The loading indicator is shown before the query starts. ResultObserver then
                 // receives the result.
-                fragment.loadingAnimation.show();
+                fragment.loadingAnimation.playAnimation();
                 fragment.loadingAnimation.setVisibility(View.VISIBLE);
 
                 new k7.e_2<>("").b(new MediaQueryTask(fragment, value)).e(p7.a_2.a).c(c7.a_2.a()).a(new ResultObserver(fragment));
@@ -174,7 +172,7 @@ public final class ItemClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public ItemClickListener(GalleryAdapter galleryAdapter, ImageItem image, GalleryAdapter.ViewHolder viewHolder, int position) {
+    public ItemClickListener(GalleryAdapter galleryAdapter, ImageItem image, GalleryAdapter.GalleryViewHolder viewHolder, int position) {
         kind = 1;
         target = galleryAdapter;
         data = image;

@@ -35,7 +35,7 @@ public final class AlbumMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 MenuItemChecker.setMenuItemChecked(popupMenu, 3, 0, true);
                 // The data is sorted first and every list showing it is refreshed afterwards, so
                 // no list redraws in the old order.
-                activity.galleryFragment.applySortOrder();
+                activity.galleryFragment.sortAscending();
                 if (activity.galleryFragment.filmstripList.getAdapter() != null) {
                     activity.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
                 }
@@ -45,12 +45,12 @@ public final class AlbumMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 if (activity.galleryFragment.folderRecycler.getAdapter() != null) {
                     activity.galleryFragment.folderRecycler.getAdapter().notifyDataSetChanged();
                 }
-                activity.albumFragment.sortItems();
+                activity.albumFragment.sortAscending();
                 if (AlbumFragment.recyclerView.getAdapter() != null) {
                     AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
                 }
-                if (activity.albumFragment.adapter2 != null) {
-                    activity.albumFragment.adapter2.notifyDataSetChanged();
+                if (activity.albumFragment.adapter != null) {
+                    activity.albumFragment.adapter.notifyDataSetChanged();
                 }
                 // MultiCallback.apply reads "sortby" back to pick the query order and recognises
                 // only "ascending" and "descending".
@@ -60,7 +60,7 @@ public final class AlbumMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 return true;
             case R.id.descending:
                 MenuItemChecker.setMenuItemChecked(popupMenu, 3, 1, true);
-                activity.galleryFragment.toggleSortOrder();
+                activity.galleryFragment.sortDescending();
                 if (activity.galleryFragment.filmstripList.getAdapter() != null) {
                     activity.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
                 }
@@ -70,12 +70,12 @@ public final class AlbumMenuClickListener implements PopupMenu.OnMenuItemClickLi
                 if (activity.galleryFragment.folderRecycler.getAdapter() != null) {
                     activity.galleryFragment.folderRecycler.getAdapter().notifyDataSetChanged();
                 }
-                activity.albumFragment.sortItems2();
+                activity.albumFragment.sortDescending();
                 if (AlbumFragment.recyclerView.getAdapter() != null) {
                     AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
                 }
-                if (activity.albumFragment.adapter2 != null) {
-                    activity.albumFragment.adapter2.notifyDataSetChanged();
+                if (activity.albumFragment.adapter != null) {
+                    activity.albumFragment.adapter.notifyDataSetChanged();
                 }
                 activity.prefs.editor.putString("sortby", "descending");
                 activity.prefs.editor.commit();

@@ -84,7 +84,7 @@ public final class FolderMenuClickListener2 implements PopupMenu.OnMenuItemClick
                 // This mirrors AlbumMenuClickListener and writes the same "sortby" key. Either
                 // popup therefore reorders both the gallery and the album lists.
                 MenuItemChecker.setMenuItemChecked(popupMenu, 2, 0, true);
-                activity.galleryFragment.applySortOrder();
+                activity.galleryFragment.sortAscending();
                 if (activity.galleryFragment.filmstripList.getAdapter() != null) {
                     activity.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
                 }
@@ -94,19 +94,19 @@ public final class FolderMenuClickListener2 implements PopupMenu.OnMenuItemClick
                 if (activity.galleryFragment.folderRecycler.getAdapter() != null) {
                     activity.galleryFragment.folderRecycler.getAdapter().notifyDataSetChanged();
                 }
-                activity.albumFragment.sortItems();
+                activity.albumFragment.sortAscending();
                 if (AlbumFragment.recyclerView.getAdapter() != null) {
                     AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
                 }
-                if (activity.albumFragment.adapter2 != null) {
-                    activity.albumFragment.adapter2.notifyDataSetChanged();
+                if (activity.albumFragment.adapter != null) {
+                    activity.albumFragment.adapter.notifyDataSetChanged();
                 }
                 activity.prefs.editor.putString("sortby", "ascending");
                 activity.prefs.editor.commit();
                 return true;
             case R.id.folder_descending:
                 MenuItemChecker.setMenuItemChecked(popupMenu, 2, 1, true);
-                activity.galleryFragment.toggleSortOrder();
+                activity.galleryFragment.sortDescending();
                 if (activity.galleryFragment.filmstripList.getAdapter() != null) {
                     activity.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
                 }
@@ -116,12 +116,12 @@ public final class FolderMenuClickListener2 implements PopupMenu.OnMenuItemClick
                 if (activity.galleryFragment.folderRecycler.getAdapter() != null) {
                     activity.galleryFragment.folderRecycler.getAdapter().notifyDataSetChanged();
                 }
-                activity.albumFragment.sortItems2();
+                activity.albumFragment.sortDescending();
                 if (AlbumFragment.recyclerView.getAdapter() != null) {
                     AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
                 }
-                if (activity.albumFragment.adapter2 != null) {
-                    activity.albumFragment.adapter2.notifyDataSetChanged();
+                if (activity.albumFragment.adapter != null) {
+                    activity.albumFragment.adapter.notifyDataSetChanged();
                 }
                 activity.prefs.editor.putString("sortby", "descending");
                 activity.prefs.editor.commit();

@@ -1,9 +1,14 @@
 package app.trash;
 
 import com.example.aigallery.Activity.MainActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+
+import app.media.EncodedDataHolder;
+import app.model.FolderItem;
+import app.model.ImageItem;
 
 /**
  * Holds an activity, a shared result holder, an item list and a numeric mode. Every route through
@@ -271,5 +276,22 @@ public final class GalleryScanTask implements Callable {
             // once.
             return;
         }
+    }
+
+    // Mode 4 deletes the pictures and videos of the folder open on the Albums tab, then the folder
+    // itself once it is empty. The deleted items are collected in result.
+    @Override
+    public Object call() {
+        if (mode == 4) {
+            FolderItem folder = activity.galleryFragment.selectedAlbum;
+            for (ImageItem item : new ArrayList<>(activity.galleryFragment.albumItems)) {
+                if (new File(item.path).delete()) {
+                    EncodedDataHolder.deleteFromMediaStore(item.path, activity);
+                    ((ArrayList) result.get()).add(item);
+                }
+            }
+            new File(folder.path).delete();
+        }
+        return result.get();
     }
 }

@@ -33,7 +33,7 @@ public class GridSpanSizeLookup2 extends GridLayoutManager.SpanSizeLookup {
      */
     @Override
     public int getSpanSize(int position) {
-        // Starts null and is set only by reading activity.gallery.adapter during this call. A
+        // Starts null and is set only by reading activity.albumFragment.adapter during this call. A
         // replaced adapter is therefore picked up on the next call, rather than one captured at
         // construction.
         ItemAdapter adapter = null;
@@ -123,9 +123,9 @@ public class GridSpanSizeLookup2 extends GridLayoutManager.SpanSizeLookup {
                         }
                     }
                 case -1090268344:
-                    // Throws NullPointerException if activity.gallery is null, so the gallery must
+                    // Throws NullPointerException if activity.albumFragment is null, so the fragment must
                     // exist before the grid lays out any item.
-                    adapter = activity.gallery.adapter;
+                    adapter = activity.albumFragment.adapter;
                     state = "\u06da\u06db\u06e8\u06d8\u06d9\u06e6\u06e4\u06e4\u06e4\u06d6\u06dc\u06dc\u06eb\u06dc\u06df\u06e6\u06d8\u06d7\u06e5\u06e1\u06d8\u06e4\u06df\u06e5\u06d8\u06e7\u06eb\u06e8\u06d8\u06d6\u06e1\u06ec\u06d7\u06e7\u06e5\u06d8\u06e7\u06d8\u06db\u06e8\u06d7\u06da\u06e7\u06da\u06d6\u06d8\u06e7\u06e6\u06eb\u06ec\u06db\u06eb\u06db\u06e0\u06e4\u06e0\u06e7\u06dc\u06ec\u06e2\u06e0\u06eb\u06d7\u06df\u06d7\u06e0\u06e4\u06df\u06d7\u06e5";
                     continue;
                 // Like the block above, this nested loop exits only through continue MAIN, so

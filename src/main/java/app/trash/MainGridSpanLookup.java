@@ -43,7 +43,7 @@ public class MainGridSpanLookup extends GridLayoutManager.SpanSizeLookup {
                 case -1197979133:
                     // The adapter is fetched at call time from the holder, not cached in this
                     // lookup, so a replaced adapter is picked up on the next layout pass.
-                    adapter = activity.adapterHolder.adapter;
+                    adapter = activity.albumFragment.adapter;
                     state = "\u06e2\u06e1\u06e4\u06d6\u06e7\u06da\u06eb\u06e5\u06da\u06db\u06e0\u06e8\u06d8\u06d7\u06e4\u06da\u06e8\u06eb\u06d9\u06d7\u06eb\u06e6\u06eb\u06df\u06e2\u06e4\u06e0\u06e5\u06d8\u06dc\u06dc\u06d8\u06d8\u06e8\u06d9\u06e7\u06df\u06e6\u06d8\u06e2\u06ec\u06e5\u06d8\u06eb\u06d6\u06e7\u06e8\u06e4\u06d6\u06d8\u06d8\u06db\u06e6\u06e4\u06d8\u06e8\u06d6\u06d7\u06e0\u06e4\u06e0\u06e1\u06e5\u06da\u06eb\u06dc\u06df\u06d9\u06e8\u06dc\u06e4\u06e0\u06d8\u06d9\u06d6\u06ec\u06df\u06e8\u06df\u06e6\u06d6\u06d8\u06ec\u06e2\u06e1\u06d8";
                     continue;
                 case -885941034:

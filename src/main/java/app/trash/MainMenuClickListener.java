@@ -38,7 +38,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                         ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
                         return false;
                     }
-                } else if (mainActivity.viewPager.getCurrentItem() == 1 && (itemAdapter = mainActivity.itemFragment.adapter) != null && itemAdapter.selectedItems.size() <= 0) {
+                } else if (mainActivity.viewPager.getCurrentItem() == 1 && (itemAdapter = mainActivity.albumFragment.adapter) != null && itemAdapter.selectedItems.size() <= 0) {
                     ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
                     return false;
                 }
@@ -80,7 +80,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     if (mainActivity.viewPager.getCurrentItem() != 1) {
                         return true;
                     }
-                    ItemAdapter itemAdapter2 = mainActivity.itemFragment.adapter;
+                    ItemAdapter itemAdapter2 = mainActivity.albumFragment.adapter;
                     if (itemAdapter2 == null) {
                         return true;
                     }
@@ -98,7 +98,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     if (mainActivity.viewPager.getCurrentItem() != 1) {
                         return true;
                     }
-                    ItemAdapter itemAdapter3 = mainActivity.itemFragment.adapter;
+                    ItemAdapter itemAdapter3 = mainActivity.albumFragment.adapter;
                     if (itemAdapter3 == null) {
                         return true;
                     }
@@ -116,7 +116,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     if (mainActivity.viewPager.getCurrentItem() != 1) {
                         return true;
                     }
-                    ItemAdapter itemAdapter4 = mainActivity.itemFragment.adapter;
+                    ItemAdapter itemAdapter4 = mainActivity.albumFragment.adapter;
                     if (itemAdapter4 == null) {
                         return true;
                     }
@@ -134,7 +134,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                         ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
                         return false;
                     }
-                } else if (mainActivity.viewPager.getCurrentItem() == 1 && (itemAdapter5 = mainActivity.itemFragment.adapter) != null && itemAdapter5.selectedItems.size() <= 0) {
+                } else if (mainActivity.viewPager.getCurrentItem() == 1 && (itemAdapter5 = mainActivity.albumFragment.adapter) != null && itemAdapter5.selectedItems.size() <= 0) {
                     ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
                     return false;
                 }

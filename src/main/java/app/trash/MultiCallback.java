@@ -64,19 +64,23 @@ public final class MultiCallback implements ActivityResultCallback, Mapper, List
         Cursor cursor = fragment.requireActivity().getContentResolver()
                 .query(contentUri, fragment.projection, "media_type=1 OR media_type=3", null, fragment.sortOrder);
         // For an empty library the empty view is shown and the loading indicator is stopped if it
-        // is still visible.
+        // is still visible. This runs on the io scheduler, so the views are set on the UI thread.
         if (cursor.getCount() == 0) {
-            fragment.contentLayout.setVisibility(View.GONE);
-            fragment.emptyView.setVisibility(View.VISIBLE);
-            ImageView loadingView = fragment.loadingView;
-            if (loadingView != null && loadingView.getVisibility() == View.VISIBLE) {
-                fragment.loadingView.setVisibility(View.GONE);
-                fragment.loadingView.stopLoading();
-            }
+            fragment.requireActivity().runOnUiThread(() -> {
+                fragment.contentLayout.setVisibility(View.GONE);
+                fragment.emptyView.setVisibility(View.VISIBLE);
+                ImageView loadingView = fragment.loadingView;
+                if (loadingView != null && loadingView.getVisibility() == View.VISIBLE) {
+                    fragment.loadingView.setVisibility(View.GONE);
+                    fragment.loadingView.cancelAnimation();
+                }
+            });
             cursor.close();
         } else if (cursor.moveToFirst()) {
-            fragment.emptyView.setVisibility(View.GONE);
-            fragment.contentLayout.setVisibility(View.VISIBLE);
+            fragment.requireActivity().runOnUiThread(() -> {
+                fragment.emptyView.setVisibility(View.GONE);
+                fragment.contentLayout.setVisibility(View.VISIBLE);
+            });
             do {
                 int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
                 // Only the first row seen for each bucket creates a folder entry. Under the chosen

@@ -193,25 +193,25 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
             // 189 is shown whatever the page.
             if( main.viewPager.getCurrentItem() == 0 )
             {
-              main.settings.editor.putBoolean( "isShowImageSelection" , true );
-              main.settings.editor.commit();
-              main.settings.editor.putString( "allImageSelected" , "unselectall" );
-              main.settings.editor.commit();
-              main.imagesTopBar.setVisibility( View.GONE );
-              main.galleryFragment.recyclerView.getAdapter().notifyDataSetChanged();
+              main.prefs.editor.putBoolean( "isShowImageSelection" , true );
+              main.prefs.editor.commit();
+              main.prefs.editor.putString( "allImageSelected" , "unselectall" );
+              main.prefs.editor.commit();
+              main.imageMenuButton.setVisibility( View.GONE );
+              main.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
             }
             else if( main.viewPager.getCurrentItem() == 1 )
             {
-              main.settings.editor.putBoolean( "isShowPhotoSelection" , true );
-              main.settings.editor.commit();
-              main.settings.editor.putString( "allPhotoSelected" , "unselectall" );
-              main.settings.editor.commit();
-              main.photosTopBar.setVisibility( View.GONE );
+              main.prefs.editor.putBoolean( "isShowPhotoSelection" , true );
+              main.prefs.editor.commit();
+              main.prefs.editor.putString( "allPhotoSelected" , "unselectall" );
+              main.prefs.editor.commit();
+              main.photoMenuButton.setVisibility( View.GONE );
               // recyclerView is a static field on AlbumFragment, not on the albumFragment
               // instance.
               AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
             }
-            main.selectionTopBar.setVisibility( View.VISIBLE );
+            main.selectionLayout.setVisibility( View.VISIBLE );
             break;
 
           case R.id.delete_device_folder:
@@ -241,14 +241,14 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
             // Item 3's submenu holds ascending at index 0 and descending at index 1.
             popupMenu.getMenu().getItem( 3 ).getSubMenu().getItem( 0 ).setChecked( true );
             main.galleryFragment.sortAscending();
-            if( main.galleryFragment.recyclerView.getAdapter() != null )
-              main.galleryFragment.recyclerView.getAdapter().notifyDataSetChanged();
+            if( main.galleryFragment.filmstripList.getAdapter() != null )
+              main.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
 
             if( main.galleryFragment.adapter != null )
               main.galleryFragment.adapter.notifyDataSetChanged();
 
-            if( main.galleryFragment.secondRecyclerView.getAdapter() != null )
-              main.galleryFragment.secondRecyclerView.getAdapter().notifyDataSetChanged();
+            if( main.galleryFragment.folderRecycler.getAdapter() != null )
+              main.galleryFragment.folderRecycler.getAdapter().notifyDataSetChanged();
 
             main.albumFragment.sortAscending();
 
@@ -258,21 +258,21 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
             if( main.albumFragment.adapter != null )
               main.albumFragment.adapter.notifyDataSetChanged();
 
-            main.settings.editor.putString( "sortby" , "ascending" );
-            main.settings.editor.commit();
+            main.prefs.editor.putString( "sortby" , "ascending" );
+            main.prefs.editor.commit();
             break;
 
           case R.id.descending:
             popupMenu.getMenu().getItem( 3 ).getSubMenu().getItem( 1 ).setChecked( true );
             main.galleryFragment.sortDescending();
-            if( main.galleryFragment.recyclerView.getAdapter() != null )
-              main.galleryFragment.recyclerView.getAdapter().notifyDataSetChanged();
+            if( main.galleryFragment.filmstripList.getAdapter() != null )
+              main.galleryFragment.filmstripList.getAdapter().notifyDataSetChanged();
 
             if( main.galleryFragment.adapter != null )
               main.galleryFragment.adapter.notifyDataSetChanged();
 
-            if( main.galleryFragment.secondRecyclerView.getAdapter() != null )
-              main.galleryFragment.secondRecyclerView.getAdapter().notifyDataSetChanged();
+            if( main.galleryFragment.folderRecycler.getAdapter() != null )
+              main.galleryFragment.folderRecycler.getAdapter().notifyDataSetChanged();
 
             main.albumFragment.sortDescending();
             if( AlbumFragment.recyclerView.getAdapter() != null )
@@ -281,8 +281,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
             if( main.albumFragment.adapter != null )
               main.albumFragment.adapter.notifyDataSetChanged();
 
-            main.settings.editor.putString( "sortby" , "descending" );
-            main.settings.editor.commit();
+            main.prefs.editor.putString( "sortby" , "descending" );
+            main.prefs.editor.commit();
             break;
 
           case R.id.small_view:
@@ -300,8 +300,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
               // A stored, non-zero dataColumns value becomes spanCount as is. gridColumns is reset
               // to this size's default only when dataColumns is 0; otherwise it keeps its last
               // static value.
-              if( main.settings.prefs.getInt( "dataColumns" , 0 ) != 0
-                      && ( cols = main.settings.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
+              if( main.prefs.prefs.getInt( "dataColumns" , 0 ) != 0
+                      && ( cols = main.prefs.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
               {
                 main.spanCount = cols;
               }
@@ -313,8 +313,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
 
               // Cell width is the screen width divided by the column count in use. Example: 1080
               // px with gridColumns 10 gives 108 px, and viewMode 1 with spanCount 3 gives 360 px.
-              if( main.albumFragment.gridAdapter != null )
-                main.albumFragment.gridAdapter.itemSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
+              if( main.albumFragment.adapter != null )
+                main.albumFragment.adapter.cellSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
 
               // Outside viewMode 1 the grid uses gridColumns, the same divisor itemSize was just
               // computed from.
@@ -324,11 +324,11 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
               main.gridLayoutManager = new WrapperGridlayoutManager( main , main.spanCount );
               // Each size and device combination installs its own span lookup on a freshly built
               // layout manager.
-              main.gridLayoutManager.setSpanSizeLookup( new GridSpanSizeLookup( main ) );
+              main.gridLayoutManager.setSpanSizeLookup( new GridSpanSizeLookup2( main ) );
 
               AlbumFragment.recyclerView.setLayoutManager( main.gridLayoutManager );
               // Stores the size's default column count, not the spanCount actually applied.
-              main.settings.editor.putInt( "layoutview_tablet" , 10 );
+              main.prefs.editor.putInt( "layoutview_tablet" , 10 );
             }
             else
             {
@@ -337,8 +337,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                       .getDefaultDisplay().getMetrics( metrics );
 
               int cols;
-              if( main.settings.prefs.getInt( "dataColumns" , 0 ) != 0
-                      && ( cols = main.settings.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
+              if( main.prefs.prefs.getInt( "dataColumns" , 0 ) != 0
+                      && ( cols = main.prefs.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
               {
                 main.spanCount = cols;
               }
@@ -348,8 +348,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                 MainActivity.gridColumns = 5;
               }
 
-              if( main.albumFragment.gridAdapter != null )
-                main.albumFragment.gridAdapter.itemSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
+              if( main.albumFragment.adapter != null )
+                main.albumFragment.adapter.cellSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
 
               if( main.viewMode != 1 )
                 main.spanCount = MainActivity.gridColumns;
@@ -358,10 +358,10 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
               main.gridLayoutManager.setSpanSizeLookup( new GridSpanSizeLookup2( main ) );
 
               AlbumFragment.recyclerView.setLayoutManager( main.gridLayoutManager );
-              main.settings.editor.putInt( "layoutview" , 5 );
+              main.prefs.editor.putInt( "layoutview" , 5 );
             }
             // One commit covers whichever branch wrote its key.
-            main.settings.editor.commit();
+            main.prefs.editor.commit();
 
             if( AlbumFragment.recyclerView.getAdapter() != null )
               AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
@@ -377,8 +377,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                       .getDefaultDisplay().getMetrics( metrics );
 
               int cols;
-              if( main.settings.prefs.getInt( "dataColumns" , 0 ) != 0
-                      && ( cols = main.settings.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
+              if( main.prefs.prefs.getInt( "dataColumns" , 0 ) != 0
+                      && ( cols = main.prefs.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
               {
                 main.spanCount = cols;
               }
@@ -388,17 +388,17 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                 MainActivity.gridColumns = 8;
               }
 
-              if( main.albumFragment.gridAdapter != null )
-                main.albumFragment.gridAdapter.itemSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
+              if( main.albumFragment.adapter != null )
+                main.albumFragment.adapter.cellSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
 
               if( main.viewMode != 1 )
                 main.spanCount = MainActivity.gridColumns;
 
               main.gridLayoutManager = new WrapperGridlayoutManager( main , main.spanCount );
-              main.gridLayoutManager.setSpanSizeLookup( new GridSpanLookup( main ) );
+              main.gridLayoutManager.setSpanSizeLookup( new MainGridSpanLookup( main ) );
 
               AlbumFragment.recyclerView.setLayoutManager( main.gridLayoutManager );
-              main.settings.editor.putInt( "layoutview_tablet" , 8 );
+              main.prefs.editor.putInt( "layoutview_tablet" , 8 );
             }
             else
             {
@@ -407,8 +407,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                       .getDefaultDisplay().getMetrics( metrics );
 
               int cols;
-              if( main.settings.prefs.getInt( "dataColumns" , 0 ) != 0
-                      && ( cols = main.settings.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
+              if( main.prefs.prefs.getInt( "dataColumns" , 0 ) != 0
+                      && ( cols = main.prefs.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
               {
                 main.spanCount = cols;
               }
@@ -418,8 +418,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                 MainActivity.gridColumns = 4;
               }
 
-              if( main.albumFragment.gridAdapter != null )
-                main.albumFragment.gridAdapter.itemSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
+              if( main.albumFragment.adapter != null )
+                main.albumFragment.adapter.cellSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
 
               if( main.viewMode != 1 )
                 main.spanCount = MainActivity.gridColumns;
@@ -428,9 +428,9 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
               main.gridLayoutManager.setSpanSizeLookup( new MainGridSpanLookup( main ) );
 
               AlbumFragment.recyclerView.setLayoutManager( main.gridLayoutManager );
-              main.settings.editor.putInt( "layoutview" , 4 );
+              main.prefs.editor.putInt( "layoutview" , 4 );
             }
-            main.settings.editor.commit();
+            main.prefs.editor.commit();
 
             if( AlbumFragment.recyclerView.getAdapter() != null )
               AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();
@@ -446,8 +446,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                       .getDefaultDisplay().getMetrics( metrics );
 
               int cols;
-              if( main.settings.prefs.getInt( "dataColumns" , 0 ) != 0
-                      && ( cols = main.settings.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
+              if( main.prefs.prefs.getInt( "dataColumns" , 0 ) != 0
+                      && ( cols = main.prefs.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
               {
                 main.spanCount = cols;
               }
@@ -457,8 +457,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                 MainActivity.gridColumns = 6;
               }
 
-              if( main.albumFragment.gridAdapter != null )
-                main.albumFragment.gridAdapter.itemSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
+              if( main.albumFragment.adapter != null )
+                main.albumFragment.adapter.cellSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
 
               if( main.viewMode != 1 )
                 main.spanCount = MainActivity.gridColumns;
@@ -468,7 +468,7 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
 
               AlbumFragment.recyclerView.setLayoutManager( main.gridLayoutManager );
 
-              main.settings.editor.putInt( "layoutview_tablet" , 6 );
+              main.prefs.editor.putInt( "layoutview_tablet" , 6 );
             }
             else
             {
@@ -477,8 +477,8 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                       .getDefaultDisplay().getMetrics( metrics );
 
               int cols;
-              if( main.settings.prefs.getInt( "dataColumns" , 0 ) != 0
-                      && ( cols = main.settings.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
+              if( main.prefs.prefs.getInt( "dataColumns" , 0 ) != 0
+                      && ( cols = main.prefs.prefs.getInt( "dataColumns" , 0 ) ) != 0 )
               {
                 main.spanCount = cols;
               }
@@ -488,20 +488,20 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
                 MainActivity.gridColumns = 3;
               }
 
-              if( main.albumFragment.gridAdapter != null )
-                main.albumFragment.gridAdapter.itemSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
+              if( main.albumFragment.adapter != null )
+                main.albumFragment.adapter.cellSize = metrics.widthPixels / ( main.viewMode == 1 ? main.spanCount : MainActivity.gridColumns );
 
               if( main.viewMode != 1 )
                 main.spanCount = MainActivity.gridColumns;
 
               main.gridLayoutManager = new WrapperGridlayoutManager( main , main.spanCount );
-              main.gridLayoutManager.setSpanSizeLookup( new GridSpanLookup2( main ) );
+              main.gridLayoutManager.setSpanSizeLookup( new GridSpanSizeLookup3( main ) );
 
               AlbumFragment.recyclerView.setLayoutManager( main.gridLayoutManager );
 
-              main.settings.editor.putInt( "layoutview" , 3 );
+              main.prefs.editor.putInt( "layoutview" , 3 );
             }
-            main.settings.editor.commit();
+            main.prefs.editor.commit();
 
             if( AlbumFragment.recyclerView.getAdapter() != null )
               AlbumFragment.recyclerView.getAdapter().notifyDataSetChanged();

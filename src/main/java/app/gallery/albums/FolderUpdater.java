@@ -7,7 +7,7 @@ import app.gallery2.FolderAdapter2;
 import app.model.FolderItem;
 
 /**
- * This carries one folder's fields to the UI thread. The folder is dropped when albumAdapter is
+ * This carries one folder's fields to the UI thread. The folder is dropped when folderAdapter is
  * null.
  */
 public final class FolderUpdater implements Runnable {
@@ -41,13 +41,13 @@ public final class FolderUpdater implements Runnable {
         String str3 = this.coverPath;
         int i3 = this.coverId;
         String str4 = this.coverName;
-        FolderAdapter2 folderAdapter2 = galleryFragment.albumAdapter;
+        FolderAdapter2 folderAdapter2 = galleryFragment.folderAdapter;
         if (folderAdapter2 != null) {
             FolderItem itemSort = new FolderItem(i, str, str2, i2, str3, i3, str4);
             ImageView imageView = folderAdapter2.loadingView;
             if (imageView != null && imageView.getVisibility() == 0) {
                 folderAdapter2.loadingView.setVisibility(8);
-                folderAdapter2.loadingView.a();
+                folderAdapter2.loadingView.cancelAnimation();
             }
             // The folder is appended, then announced at the new last index, so four folders give
             // position 3.

@@ -37,12 +37,12 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
             Uri contentUri = MediaStore.Files.getContentUri("external");
             // The "sortby" preference must be stored here. With no stored value, getString returns
             // the null default and the equals call throws.
-            if (galleryFragment.settings.prefs.getString("sortby", (String) null).equals("ascending")) {
+            if (galleryFragment.prefs.prefs.getString("sortby", (String) null).equals("ascending")) {
                 str3 = "date_modified ASC";
                 // The sort clause goes into albumTitle, which the query uses as its sort order. If
                 // sortby is neither value, the previous albumTitle stays in effect.
                 galleryFragment.albumTitle = "date_modified ASC";
-            } else if (galleryFragment.settings.prefs.getString("sortby", (String) null).equals("descending")) {
+            } else if (galleryFragment.prefs.prefs.getString("sortby", (String) null).equals("descending")) {
                 str3 = "date_modified DESC";
                 galleryFragment.albumTitle = "date_modified DESC";
             }
@@ -50,18 +50,23 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
             // 3 (video).
             Cursor query = galleryFragment.requireActivity().getContentResolver().query(contentUri, galleryFragment.imagePaths, "bucket_id = ? AND (media_type= ? OR media_type = ? )", new String[]{str, String.valueOf(1), String.valueOf(3)}, galleryFragment.albumTitle);
             // With no rows, the grid is hidden, the count view is shown and any visible loading
-            // animation is stopped.
+            // animation is stopped. This runs on the io scheduler, so the views are set on the UI
+            // thread.
             if (query.getCount() == 0) {
-                galleryFragment.imageRefresh.setVisibility(8);
-                galleryFragment.countView.setVisibility(0);
-                ImageView imageView = galleryFragment.loadingAnimation;
-                if (imageView != null && imageView.getVisibility() == 0) {
-                    galleryFragment.loadingAnimation.setVisibility(8);
-                    galleryFragment.loadingAnimation.a();
-                }
+                galleryFragment.requireActivity().runOnUiThread(() -> {
+                    galleryFragment.imageRefresh.setVisibility(8);
+                    galleryFragment.countView.setVisibility(0);
+                    ImageView imageView = galleryFragment.loadingAnimation;
+                    if (imageView != null && imageView.getVisibility() == 0) {
+                        galleryFragment.loadingAnimation.setVisibility(8);
+                        galleryFragment.loadingAnimation.cancelAnimation();
+                    }
+                });
             } else if (query.moveToFirst()) {
-                galleryFragment.countView.setVisibility(8);
-                galleryFragment.imageRefresh.setVisibility(0);
+                galleryFragment.requireActivity().runOnUiThread(() -> {
+                    galleryFragment.countView.setVisibility(8);
+                    galleryFragment.imageRefresh.setVisibility(0);
+                });
                 // The relative_path column exists only from API 29. Below that, index 0 is a
                 // placeholder and is never read.
                 int columnIndex = Build.VERSION.SDK_INT >= 29 ? query.getColumnIndex("relative_path") : 0;

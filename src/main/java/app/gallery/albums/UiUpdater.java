@@ -37,14 +37,14 @@ public final class UiUpdater implements Runnable {
             case 0:
                 GalleryFragment galleryFragment = (GalleryFragment) this.target;
                 ImageItem imageItem = (ImageItem) this.argument;
-                GalleryAdapter galleryAdapter = galleryFragment.albumAdapter2;
+                GalleryAdapter galleryAdapter = galleryFragment.adapter;
                 if (galleryAdapter != null) {
                     ImageView imageView = galleryAdapter.loadingAnimation;
                     // The loading animation is hidden only on the first insert that finds it
                     // visible.
                     if (imageView != null && imageView.getVisibility() == 0) {
                         galleryAdapter.loadingAnimation.setVisibility(8);
-                        galleryAdapter.loadingAnimation.a();
+                        galleryAdapter.loadingAnimation.cancelAnimation();
                     }
                     galleryAdapter.items.add(imageItem);
                     // The notified position is the new last index: three items plus one gives
@@ -52,7 +52,7 @@ public final class UiUpdater implements Runnable {
                     galleryAdapter.notifyItemInserted(galleryAdapter.items.size() - 1);
                     Log.d("31082023", "addNewImage: " + galleryAdapter.items.size());
                 }
-                ImagePagerAdapter imagePagerAdapter = galleryFragment.adapter;
+                ImagePagerAdapter imagePagerAdapter = galleryFragment.imageAdapter;
                 if (imagePagerAdapter != null) {
                     // When both adapters exist, each gets the same item at its end, so their
                     // orders match.

@@ -1,23 +1,57 @@
 package com.example.aigallery.Activity;
 
+import android.app.Dialog;
+import android.app.WallpaperManager;
+import android.content.res.Configuration;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.print.PrintHelper;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.aigallery.Adapter.CustomViewPager;
+import com.example.aigallery.GalleryAlbums.Helper.WrapperGridlayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.sjh.photo.gallery.album.vault.R;
 
+import java.io.File;
+import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Date;
+
+import app.error.MoveCopyController;
+import app.gallery.albums.AlbumFragment;
+import app.gallery.albums.GalleryFragment;
+import app.gallery2.ItemAdapter;
+import app.media.StorageVolumeHelper;
+import app.model.FolderItem;
+import app.model.ImageItem;
+import app.prefs.PrefsListStore;
+import app.trash.AlbumMenuClickListener;
+import app.trash.CreateFolderClickListener;
 import app.trash.DialogActionClickListener;
+import app.trash.DialogChoiceListener;
+import app.trash.FolderMenuClickListener;
+import app.trash.FolderMenuClickListener2;
+import app.trash.MainActivityDialogListener;
+import app.trash.MainMenuClickListener;
 import app.trash.MainTabListener;
+import app.trash.ToastHelper;
 
 /**
  * The main screen: a tab bar over the Albums, Photos and More pages, and the full-screen pager
@@ -30,13 +64,35 @@ public class MainActivity extends AppCompatActivity {
     private static final int[] PAGES = {R.id.page_albums, R.id.page_photos, R.id.page_more};
 
     public TabLayout tabs;
-    public ViewPager viewPager;
+    public CustomViewPager viewPager;
     public TextView firstTabLabel, secondTabLabel, thirdTabLabel;
+    public GalleryFragment galleryFragment;
+    public AlbumFragment albumFragment;
+    public PrefsListStore prefs;
+    public boolean isTablet;
+    // The Photos grid: its columns, the 1 of viewMode taking them from "dataColumns", its layout.
+    public int spanCount, viewMode;
+    public WrapperGridlayoutManager gridLayoutManager;
+    public View imageMenuButton, photoMenuButton, selectionLayout, folderMenuButton, folderSelectionLayout;
+    public MoveCopyController folderPicker;
+    public String folderAction;
+    public Uri uriToDelete;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        prefs = new PrefsListStore(this);
+        // A selection does not outlive the screen; the grids read these on every bind.
+        prefs.editor.putBoolean("isShowImageSelection", false).putString("allImageSelected", "unselectall")
+                .putBoolean("isShowPhotoSelection", false).putBoolean("isShowFolderSelection", false).commit();
+        isTablet = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+        imageMenuButton = findViewById(R.id.btn_image_menu);
+        photoMenuButton = findViewById(R.id.btn_photo_menu);
+        folderMenuButton = findViewById(R.id.btn_folder_menu);
+        selectionLayout = findViewById(R.id.select_imgs_header);
+        folderSelectionLayout = findViewById(R.id.select_folder_header);
+        folderPicker = new MoveCopyController(this);
         viewPager = findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(PAGES.length);
         viewPager.setAdapter(new PagerAdapter() {
@@ -60,6 +116,18 @@ public class MainActivity extends AppCompatActivity {
             public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
             }
         });
+        galleryFragment = new GalleryFragment();
+        albumFragment = new AlbumFragment();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.page_albums, galleryFragment)
+                .add(R.id.page_photos, albumFragment)
+                .commitNow();
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                showHeader(position);
+            }
+        });
         tabs = findViewById(R.id.tabs);
         tabs.setupWithViewPager(viewPager);
         firstTabLabel = tabLabel(0, R.string.albums);
@@ -75,6 +143,37 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         viewPager.setCurrentItem(DEFAULT_TAB);
+
+        folderMenuButton.setOnClickListener(v -> {
+            PopupMenu popup = new PopupMenu(this, v);
+            popup.inflate(R.menu.menu_folder);
+            popup.setOnMenuItemClickListener(new FolderMenuClickListener2(this, popup));
+            popup.show();
+        });
+        imageMenuButton.setOnClickListener(v -> {
+            PopupMenu popup = new PopupMenu(this, v);
+            popup.inflate(R.menu.menu_media);
+            popup.setOnMenuItemClickListener(new AlbumMenuClickListener(this, popup));
+            popup.show();
+        });
+        findViewById(R.id.btn_selection_menu).setOnClickListener(v -> {
+            PopupMenu popup = new PopupMenu(this, v);
+            popup.inflate(R.menu.menu_selection);
+            popup.setOnMenuItemClickListener(new MainMenuClickListener(this));
+            popup.show();
+        });
+        findViewById(R.id.btn_folder_selection_menu).setOnClickListener(v -> {
+            PopupMenu popup = new PopupMenu(this, v);
+            popup.inflate(R.menu.menu_folder_selection);
+            popup.setOnMenuItemClickListener(new FolderMenuClickListener(this));
+            popup.show();
+        });
+        findViewById(R.id.btn_new_folder).setOnClickListener(v -> showCreateFolderDialog());
+        findViewById(R.id.btn_image_back).setOnClickListener(v -> galleryFragment.closeAlbum());
+        findViewById(R.id.txt_selectall).setOnClickListener(v -> selectAll());
+        findViewById(R.id.btn_cancel_selection).setOnClickListener(v -> closeSelection());
+        findViewById(R.id.btn_cancel_folder_selection).setOnClickListener(v -> closeSelection());
+        findViewById(R.id.btn_folder_picker_cancel).setOnClickListener(v -> folderPicker.layout.setVisibility(View.GONE));
     }
 
     private TextView tabLabel(int position, int text) {
@@ -90,8 +189,126 @@ public class MainActivity extends AppCompatActivity {
         return wrapped;
     }
 
+    // Each page has its own header: Albums that of the folder grid or of the open folder.
+    private void showHeader(int position) {
+        findViewById(R.id.photo_header).setVisibility(position == 1 ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tools_header).setVisibility(position == 2 ? View.VISIBLE : View.GONE);
+        if (position == 0) {
+            galleryFragment.refreshHeaders();
+        } else {
+            findViewById(R.id.album_header).setVisibility(View.GONE);
+            findViewById(R.id.image_header).setVisibility(View.GONE);
+        }
+    }
+
+    // The select-all label of the selection header selects every item of the grid shown, or none.
+    private void selectAll() {
+        boolean all = ((TextView) findViewById(R.id.txt_selectall)).getText().toString().equals(getString(R.string.selectall));
+        if (viewPager.getCurrentItem() == 0) {
+            prefs.editor.putString("allImageSelected", all ? "selectall" : "deselectall").commit();
+            galleryFragment.adapter.notifyDataSetChanged();
+        } else {
+            ItemAdapter adapter = albumFragment.adapter;
+            adapter.selectedItems.clear();
+            if (all) {
+                adapter.selectedItems.addAll(adapter.items2);
+            }
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    // Leaves the picture or folder selection and brings the headers and tab paging back.
+    public void closeSelection() {
+        prefs.editor.putBoolean("isShowImageSelection", false).putString("allImageSelected", "unselectall")
+                .putBoolean("isShowPhotoSelection", false).putBoolean("isShowFolderSelection", false).commit();
+        if (galleryFragment.adapter != null) {
+            galleryFragment.adapter.allSelected = false;
+            galleryFragment.adapter.selectedItems.clear();
+            galleryFragment.adapter.notifyDataSetChanged();
+        }
+        albumFragment.adapter.selectedItems.clear();
+        albumFragment.adapter.notifyDataSetChanged();
+        galleryFragment.folderAdapter.selectedFolders.clear();
+        galleryFragment.folderAdapter.notifyDataSetChanged();
+        for (int id : new int[]{R.id.select_imgs_header, R.id.lin_selection_option, R.id.select_folder_header, R.id.lin_selection_option_folder}) {
+            findViewById(id).setVisibility(View.GONE);
+        }
+        findViewById(R.id.appbar).setVisibility(View.VISIBLE);
+        imageMenuButton.setVisibility(View.VISIBLE);
+        photoMenuButton.setVisibility(View.VISIBLE);
+        folderMenuButton.setVisibility(View.VISIBLE);
+        showHeader(viewPager.getCurrentItem());
+        viewPager.setPagingEnabled(true);
+    }
+
+    private void showCreateFolderDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_create_folder);
+        CheckBox internal = dialog.findViewById(R.id.chk_internal);
+        CheckBox sdCard = dialog.findViewById(R.id.chk_sd_card);
+        sdCard.setVisibility(StorageVolumeHelper.hasExternalStorage(this) ? View.VISIBLE : View.GONE);
+        internal.setOnClickListener(new DialogChoiceListener(sdCard, internal));
+        sdCard.setOnClickListener(new DialogChoiceListener(internal, sdCard));
+        dialog.findViewById(R.id.btn_create_folder).setOnClickListener(new CreateFolderClickListener(this,
+                (EditText) dialog.findViewById(R.id.edt_folder_name), dialog, internal, sdCard));
+        dialog.show();
+    }
+
+    // A new folder has nothing in it for the media store to list, so it joins the folder grid here.
+    public void createFolder(MainActivity activity, File dir, String relativePath, boolean onSdCard, String name) {
+        galleryFragment.folderAdapter.folders.add(0, new FolderItem(0, "", dir.getAbsolutePath(),
+                dir.getAbsolutePath().toLowerCase().hashCode(), name, 0, relativePath));
+        galleryFragment.folderAdapter.notifyItemInserted(0);
+    }
+
+    // Pull to refresh: both tabs list the device again.
+    public void refreshContent() {
+        galleryFragment.loadFolders();
+        albumFragment.loadPhotos();
+    }
+
+    // Asks first; MainActivityDialogListener then deletes the folder open on the Albums tab.
+    public void deleteDeviceFolder() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.delete_folder_msg)
+                .setPositiveButton(R.string.delete, new MainActivityDialogListener(this))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    public void showInfo(MainActivity activity, ImageItem item) {
+        File file = new File(item.path);
+        String info = getString(R.string.info_path) + ": " + item.path
+                + "\n" + getString(R.string.info_size) + ": " + Formatter.formatFileSize(activity, file.length())
+                + "\n" + getString(R.string.info_date) + ": " + DateFormat.getDateTimeInstance().format(new Date(item.time))
+                + "\n" + getString(R.string.info_resolution) + ": " + item.rowIndex + " x " + item.columnIndex;
+        new AlertDialog.Builder(activity)
+                .setTitle(item.name)
+                .setMessage(info)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    public void printImage(MainActivity activity, String path) {
+        PrintHelper printHelper = new PrintHelper(activity);
+        printHelper.setScaleMode(PrintHelper.SCALE_MODE_FIT);
+        printHelper.printBitmap(new File(path).getName(), BitmapFactory.decodeFile(path));
+    }
+
+    public void setAsWallpaper(MainActivity activity, String path) {
+        try {
+            WallpaperManager.getInstance(activity).setBitmap(BitmapFactory.decodeFile(path));
+        } catch (IOException e) {
+            ToastHelper.showToast(activity, R.string.warning, activity.getApplicationContext(), 1);
+        }
+    }
+
     @Override
     public void onBackPressed() {
+        if (galleryFragment.selectedAlbum != null && viewPager.getCurrentItem() == 0) {
+            galleryFragment.closeAlbum();
+            return;
+        }
         BottomSheetDialog exitSheet = new BottomSheetDialog(this);
         exitSheet.setContentView(R.layout.dialog_exit);
         exitSheet.findViewById(R.id.btn_exit).setOnClickListener(new DialogActionClickListener(exitSheet, this));

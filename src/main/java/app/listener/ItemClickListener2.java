@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * The type of GalleryAdapter.itemStore.
+ */
+public interface ItemClickListener2 {
+}
