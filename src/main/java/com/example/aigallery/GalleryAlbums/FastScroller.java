@@ -49,6 +49,10 @@ public class FastScroller extends FrameLayout {
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
+                // A layout pass reports 0, 0; only a scroll shows the bar.
+                if (dy == 0) {
+                    return;
+                }
                 int range = rv.computeVerticalScrollRange() - rv.computeVerticalScrollExtent();
                 if (range > 0) {
                     scrollbar.setY(rv.computeVerticalScrollOffset() * (float) (getHeight() - scrollbar.getHeight()) / range);
