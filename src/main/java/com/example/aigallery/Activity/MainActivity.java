@@ -1,12 +1,15 @@
 package com.example.aigallery.Activity;
 
 import android.app.Dialog;
-import android.app.WallpaperManager;
+import android.content.ContentUris;
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +33,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.sjh.photo.gallery.album.vault.R;
 
 import java.io.File;
-import java.io.IOException;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -51,7 +53,6 @@ import app.trash.FolderMenuClickListener2;
 import app.trash.MainActivityDialogListener;
 import app.trash.MainMenuClickListener;
 import app.trash.MainTabListener;
-import app.trash.ToastHelper;
 
 /**
  * The main screen: a tab bar over the Albums, Photos and More pages, and the full-screen pager
@@ -295,12 +296,14 @@ public class MainActivity extends AppCompatActivity {
         printHelper.printBitmap(new File(path).getName(), BitmapFactory.decodeFile(path));
     }
 
+    // Hands the picture to the system's "set as" choice (wallpaper, contact photo).
     public void setAsWallpaper(MainActivity activity, String path) {
-        try {
-            WallpaperManager.getInstance(activity).setBitmap(BitmapFactory.decodeFile(path));
-        } catch (IOException e) {
-            ToastHelper.showToast(activity, R.string.warning, activity.getApplicationContext(), 1);
-        }
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data = ?", new String[]{path}, null);
+        cursor.moveToFirst();
+        Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
+        cursor.close();
+        Intent intent = new Intent(Intent.ACTION_ATTACH_DATA).setDataAndType(uri, "image/*").putExtra("mimeType", "image/*");
+        activity.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), activity.getString(R.string.set_as_wallpaper)));
     }
 
     @Override
