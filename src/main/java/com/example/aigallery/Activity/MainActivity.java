@@ -71,7 +71,8 @@ public class MainActivity extends AppCompatActivity {
     public AlbumFragment albumFragment;
     public PrefsListStore prefs;
     public boolean isTablet;
-    // The Photos grid: its columns, the 1 of viewMode taking them from "dataColumns", its layout.
+    // The Photos grid: its column count, its view mode (1 takes the count from "dataColumns") and
+    // its layout manager.
     public int spanCount, viewMode;
     public WrapperGridlayoutManager gridLayoutManager;
     public View imageMenuButton, photoMenuButton, selectionLayout, folderMenuButton, folderSelectionLayout;
@@ -84,9 +85,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         prefs = new PrefsListStore(this);
-        // A selection does not outlive the screen; the grids read these on every bind.
-        prefs.editor.putBoolean("isShowImageSelection", false).putString("allImageSelected", "unselectall")
-                .putBoolean("isShowPhotoSelection", false).putBoolean("isShowFolderSelection", false).commit();
+        // A selection does not outlive the screen.
+        clearSelectionPrefs();
         isTablet = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         imageMenuButton = findViewById(R.id.btn_image_menu);
         photoMenuButton = findViewById(R.id.btn_photo_menu);
@@ -190,7 +190,8 @@ public class MainActivity extends AppCompatActivity {
         return wrapped;
     }
 
-    // Each page has its own header: Albums that of the folder grid or of the open folder.
+    // Each page has its own header; the Albums page shows that of the folder grid or of the open
+    // folder.
     private void showHeader(int position) {
         findViewById(R.id.photo_header).setVisibility(position == 1 ? View.VISIBLE : View.GONE);
         findViewById(R.id.tools_header).setVisibility(position == 2 ? View.VISIBLE : View.GONE);
@@ -220,8 +221,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Leaves the picture or folder selection and brings the headers and tab paging back.
     public void closeSelection() {
-        prefs.editor.putBoolean("isShowImageSelection", false).putString("allImageSelected", "unselectall")
-                .putBoolean("isShowPhotoSelection", false).putBoolean("isShowFolderSelection", false).commit();
+        clearSelectionPrefs();
         if (galleryFragment.adapter != null) {
             galleryFragment.adapter.allSelected = false;
             galleryFragment.adapter.selectedItems.clear();
@@ -240,6 +240,12 @@ public class MainActivity extends AppCompatActivity {
         folderMenuButton.setVisibility(View.VISIBLE);
         showHeader(viewPager.getCurrentItem());
         viewPager.setPagingEnabled(true);
+    }
+
+    // The selection state the grids read on every bind.
+    private void clearSelectionPrefs() {
+        prefs.editor.putBoolean("isShowImageSelection", false).putString("allImageSelected", "unselectall")
+                .putBoolean("isShowPhotoSelection", false).putBoolean("isShowFolderSelection", false).commit();
     }
 
     private void showCreateFolderDialog() {
