@@ -60,10 +60,10 @@ public class TrashPagerClickHandler implements View.OnClickListener {
             builder.setTitle(activity.getString(R.string.restore));
             builder.setMessage(activity.getString(R.string.restore_confirm_msg));
             // This branch only shows the dialog; whatever happens on OK is done by
-            // RestoreConfirmListener.
+            // TrashRestoreClickListener.
             builder.setPositiveButton(activity.getResources().getString(R.string.ok),
-                    new RestoreConfirmListener(this, activity));
-            builder.setNegativeButton(activity.getResources().getString(R.string.cancel), new RestoreCancelListener(this));
+                    new TrashRestoreClickListener(this, activity));
+            builder.setNegativeButton(activity.getResources().getString(R.string.cancel), new DialogClickListenerOne(this));
             builder.create().show();
         } else if (id == R.id.rel_trashpager_delete) {
             // Ask before deleting the item permanently
@@ -73,7 +73,7 @@ public class TrashPagerClickHandler implements View.OnClickListener {
             // Same pattern as restore: the permanent delete is left to DeleteConfirmListener.
             builder.setPositiveButton(activity.getResources().getString(R.string.ok),
                     new DeleteConfirmListener(this, activity));
-            builder.setNegativeButton(activity.getResources().getString(R.string.cancel), new DeleteCancelListener(this));
+            builder.setNegativeButton(activity.getResources().getString(R.string.cancel), new DialogClickListenerTwo(this));
             builder.create().show();
         }
     }

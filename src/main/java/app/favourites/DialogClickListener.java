@@ -2,11 +2,13 @@ package app.favourites;
 
 import android.content.DialogInterface;
 
+import com.example.aigallery.Activity.FavouritesActivity;
+
 /**
  * The host argument is not kept. onClick ignores dialog and which and only runs its local loop.
  */
 public class DialogClickListener implements DialogInterface.OnClickListener {
-    public DialogClickListener(DialogHost host) {}
+    public DialogClickListener(FavouritesActivity host) {}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

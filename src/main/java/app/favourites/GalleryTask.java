@@ -52,13 +52,15 @@ public final class GalleryTask implements Callable {
                     String dst = file.getParent() + File.separator + new String(randomName);
                     File to = new File(dst);
                     {
-                        // If renameTo returns false the file stays where it was, but the steps
-                        // below still run and record the path in to.
+                        // If renameTo returns false the file stays where it was and nothing is
+                        // recorded: the task gives "failure".
                         if (file.renameTo(to)) {
                             // The new path is scanned and the old entry is removed so the media
                             // index follows the rename.
                             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
                             EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                        } else {
+                            return "failure";
                         }
                     }
 
@@ -156,9 +158,10 @@ public final class GalleryTask implements Callable {
                 String result;
                 try {
 
-                    // Each trash item is dropped from the media index and its record is removed.
-                    // Favourite and lock flags are then cleared, keyed by title.
+                    // Each trash file is deleted and dropped from the media index, and its record
+                    // is removed. Favourite and lock flags are then cleared, keyed by title.
                     for (int i = 0; i < activity.trashAdapter.items.size(); i++) {
+                        new File(activity.trashAdapter.items.get(i).uri).delete();
                         EncodedDataHolder.deleteFromMediaStore(activity.trashAdapter.items.get(i).uri, activity.getApplicationContext());
 
                         activity.loadingDialog.deleteTrashItem(activity.trashAdapter.items.get(i).title);

@@ -2,18 +2,24 @@ package app.slider;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.example.aigallery.Activity.FavouritesActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
+import app.editor.slider.ViewInflater;
 import app.vault.model.MediaItem;
 import app.prefs.PrefsListStore;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Adapter for the favourites grid. It keeps the caller's list, a selection list and select-mode
@@ -193,6 +199,49 @@ continue;
 continue;
             }
         }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+
+        // Every row uses item_favourite, so the view type argument i is ignored.
+        View view = ViewInflater.inflate(viewGroup,
+                R.layout.item_favourite, viewGroup, false);
+        return new FavouriteViewHolder(view);
+    }
+
+    /**
+     * Shows the thumbnail, and for a video its icon and length. In select mode (pref
+     * isShowFavouriteSelection) a tap ticks or unticks the item; otherwise it opens the pager there.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        FavouriteViewHolder holder = (FavouriteViewHolder) viewHolder;
+        MediaItem item = items.get(position);
+        Glide.with(activity).load(item.name).centerCrop().into(holder.thumbnail);
+        // media_type 3 is a video
+        boolean video = "3".equals(item.path);
+        holder.videoIcon.setVisibility(video ? View.VISIBLE : View.GONE);
+        holder.durationText.setVisibility(video ? View.VISIBLE : View.GONE);
+        holder.durationText.setText(String.format(Locale.US, "%02d:%02d", item.duration / 60000, item.duration / 1000 % 60));
+        selectMode = listener.prefs.getBoolean("isShowFavouriteSelection", false);
+        if (selectMode) {
+            updateHeaderVisibility();
+            headerText.setText(activity.getString(R.string.selected_count, selectedItems.size()));
+        }
+        holder.checkedIcon.setVisibility(selectMode && selectedItems.contains(item) ? View.VISIBLE : View.GONE);
+        holder.root.setOnClickListener(v -> {
+            if (selectMode) {
+                if (!selectedItems.remove(item)) {
+                    selectedItems.add(item);
+                }
+                selectedCount = selectedItems.size();
+                notifyItemChanged(position);
+            } else {
+                ((FavouritesActivity) listener2).showPage(position);
+            }
+        });
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.slider;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,10 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.example.aigallery.Activity.TrashActivity;
 import com.sjh.photo.gallery.album.vault.R;
+
+import java.util.ArrayList;
 
 import app.editor.slider.ViewInflater;
 import app.prefs.PrefsListStore;
+import app.trash.IntPrefs;
+import app.vault.model.MediaItem2;
 
 /**
  * Raw adapter type, so holders arrive as the base ViewHolder and binding code must cast them to
@@ -20,6 +27,43 @@ import app.prefs.PrefsListStore;
 public class TrashAdapter extends RecyclerView.Adapter {
 
     public PrefsListStore actionListener;
+    public Activity activity;
+    public ArrayList<MediaItem2> items;
+    public Callback callback;
+
+    public TrashAdapter(Activity activity, ArrayList<MediaItem2> items, PrefsListStore actionListener, Callback callback) {
+        this.activity = activity;
+        this.items = items;
+        this.actionListener = actionListener;
+        this.callback = callback;
+    }
+
+    /**
+     * Shows the trashed file, a video's icon, and the days left before the trash empties itself
+     * (pref trashempty_interval, counted from the day the item was trashed; 0 means never).
+     */
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        TrashViewHolder holder = (TrashViewHolder) viewHolder;
+        MediaItem2 item = items.get(position);
+        Glide.with(activity).load(item.uri).centerCrop().into(holder.thumbnail);
+        // media_type 3 is a video
+        holder.videoIcon.setVisibility("3".equals(item.path) ? View.VISIBLE : View.GONE);
+        int interval = IntPrefs.readInt(actionListener.prefs, "trashempty_interval", 0);
+        holder.daysText.setVisibility(interval > 0 ? View.VISIBLE : View.GONE);
+        holder.daysText.setText(activity.getString(R.string.days_left,
+                Math.max(0, interval - (int) ((System.currentTimeMillis() - item.timestamp) / 86400000L))));
+        holder.rootView.setOnClickListener(v -> ((TrashActivity) callback).showPager(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public void removeMedia(MediaItem2 item) {
+        items.remove(item);
+    }
 
 
     @NonNull

@@ -14,14 +14,14 @@ import com.example.aigallery.Activity.VideoPlayerActivity;
  */
 public class VideoClickListener implements View.OnClickListener {
 
-    public final VideoListAdapter adapter;
+    public final SliderAdapter3 adapter;
     /**
      * Fixed when the listener is built, with no bounds check here. If adapter.items changes later,
      * a click reads whatever now sits at this index.
      */
     public final int position;
 
-    public VideoClickListener(VideoListAdapter adapter, int position) {
+    public VideoClickListener(SliderAdapter3 adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -23,6 +23,6 @@ public final class FavouritesDeleteClickListener implements DialogInterface.OnCl
         Objects.requireNonNull(favouritesActivity);
         // The deletion runs on the IO scheduler, off the main thread. The observer gets the result
         // on the main thread so it can update the UI.
-        new TaskBuilder(new FavouritesDeleteTask(favouritesActivity)).runOn(IoScheduler.INSTANCE).deliverOn(MainScheduler.get()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
+        new TaskBuilder(new FileMoveTask2(favouritesActivity)).runOn(IoScheduler.INSTANCE).deliverOn(MainScheduler.get()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
     }
 }

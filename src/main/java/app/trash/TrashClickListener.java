@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.TrashActivity;
 
-import j.ClearTrashTask;
 import k7.TaskBuilder;
 import p7.IoScheduler;
 import c7.MainScheduler;
@@ -52,7 +51,7 @@ public class TrashClickListener implements DialogInterface.OnClickListener {
                     // The task runs on the IO scheduler and its result is observed on the main
                     // thread. This case reads both locals, so it depends on the activity having
                     // been copied and the reference having been created first.
-                    new TaskBuilder<>(new ClearTrashTask(activity, allCheckedPathReference))
+                    new TaskBuilder<>(new FileMoveTask(activity, allCheckedPathReference))
                             .subscribeOn(IoScheduler.INSTANCE)
                             .observeOn(MainScheduler.mainThread())
                             .subscribe(new TrashObserver2(activity, activity));

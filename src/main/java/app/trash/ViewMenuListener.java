@@ -166,7 +166,7 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
             }
             else
             {
-              if( fav.settings.prefs.getString( "savePattern" , null ).equals( "" ) )
+              if( fav.settings.prefs.getString( "savePattern" , "" ).equals( "" ) )
               {
                 fav.searchText = "hidefavallfiles";
                 Intent intent = new Intent( fav.getApplicationContext() , VaultLockActivity.class );

@@ -1,0 +1,73 @@
+package app.slider;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.Glide;
+import com.example.aigallery.Activity.FavouritesActivity;
+import com.sjh.photo.gallery.album.vault.R;
+
+import java.util.ArrayList;
+
+import app.editor.slider.ViewInflater;
+import app.vault.model.MediaItem;
+import uk.co.senab.photoview.PhotoView;
+
+/**
+ * Full-screen pager of the favourites. A tap on a page hides or brings back the bars; zooming a
+ * page locks the pager's swiping.
+ */
+public class SliderAdapter2 extends RecyclerView.Adapter<SliderAdapter2.PageHolder> {
+    public Activity activity;
+    public ArrayList<MediaItem> mediaList;
+    public ViewPager2 pager;
+    public SliderListener listener;
+
+    public SliderAdapter2(Activity activity, ArrayList<MediaItem> mediaList, ViewPager2 pager, SliderListener listener) {
+        this.activity = activity;
+        this.mediaList = mediaList;
+        this.pager = pager;
+        this.listener = listener;
+    }
+
+    @NonNull
+    @Override
+    public PageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new PageHolder((PhotoView) ViewInflater.inflate(parent, R.layout.item_favourite_page, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull PageHolder holder, int position) {
+        Glide.with(activity).load(mediaList.get(position).name).into(holder.photo);
+        holder.photo.setOnScaleChangeListener(new PagerLockListener(this));
+        holder.photo.setOnViewTapListener((view, x, y) -> {
+            FavouritesActivity favouritesActivity = (FavouritesActivity) listener;
+            if (favouritesActivity.controlsVisible) {
+                favouritesActivity.hideControls();
+            } else {
+                favouritesActivity.showBars();
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mediaList.size();
+    }
+
+    public static class PageHolder extends RecyclerView.ViewHolder {
+        public PhotoView photo;
+
+        public PageHolder(PhotoView photo) {
+            super(photo);
+            this.photo = photo;
+        }
+    }
+
+    public interface SliderListener {
+    }
+}
