@@ -18,11 +18,11 @@ public class DialogClickListenerOne implements DialogInterface.OnClickListener {
         // it selects.
         String state = "\u06e2\u06ec\u06da\u06d9\u06d7\u06dc\u06e2\u06d6\u06e6\u06d8\u06ec\u06e8\u06d7\u06ec\u06e6\u06e8\u06d8\u06dc\u06d8\u06e6\u06d8\u06df\u06d9\u06eb\u06e2\u06d8\u06e1\u06d9\u06ec\u06dc\u06d6\u06d7\u06d9\u06e4\u06e6\u06eb\u06db\u06d9\u06e5\u06d8\u06d7\u06da\u06dc\u06e4\u06e8\u06e8\u06d8\u06d6\u06d8\u06e5\u06e4\u06e5\u06e7\u06d8\u06e4\u06db\u06dc\u06e6\u06df\u06e8\u06d8\u06ec\u06e7\u06e0\u06e1\u06dc\u06e7\u06d8\u06d8\u06e4\u06e7";
 
+        label30:
         while(true) {
             // This is the only place current is taken from state.
             String current = state;
 
-            label30:
             while(true) {
                 while(true) {
                     while(true) {

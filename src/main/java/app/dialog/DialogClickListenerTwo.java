@@ -18,10 +18,10 @@ public class DialogClickListenerTwo implements DialogInterface.OnClickListener {
         // between the two classes.
         String state = "\u06e8\u06db\u06db\u06d6\u06e6\u06d6\u06d8\u06e2\u06e6\u06d6\u06e4\u06d6\u06e6\u06d8\u06e4\u06da\u06dc\u06dc\u06e0\u06e2\u06dc\u06d8\u06dc\u06eb\u06e0\u06d8\u06d6\u06d8\u06d6\u06e8\u06e1\u06d8\u06e4\u06e1\u06dc\u06d8\u06e2\u06d6\u06e8\u06d8\u06db\u06e6\u06d8\u06d8\u06d9\u06d7\u06e6\u06d8\u06e2\u06d9\u06d6\u06d8\u06ec\u06da\u06e1\u06d8\u06dc\u06e8\u06e0\u06d9\u06e5\u06dc\u06d8\u06df\u06e8\u06e4\u06d9\u06e5\u06e1\u06db\u06e2";
 
+        label30:
         while(true) {
             String current = state;
 
-            label30:
             while(true) {
                 while(true) {
                     while(true) {
