@@ -1,6 +1,6 @@
 package com.example.aigallery.Activity;
 
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 

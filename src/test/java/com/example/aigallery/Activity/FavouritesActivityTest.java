@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,8 +12,10 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 import android.widget.PopupMenu;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.aigallery.AppHost;
@@ -193,7 +194,7 @@ public class FavouritesActivityTest {
         assertEquals(file.getPath(), edit.getStringExtra("mCurClickedItemPath"));
 
         clickMenu(activity, R.id.fav_selected_more, R.id.fav_info_more);
-        String info = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        String info = ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertTrue(info, info.contains("a.jpg") && info.contains("8x8"));
 
         clickMenu(activity, R.id.fav_selected_more, R.id.fav_print_more);

@@ -5,13 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.aigallery.AppHost;
 import com.sjh.photo.gallery.album.vault.R;
@@ -87,7 +89,7 @@ public class TrashActivityTest {
         View grid = activity.gridLayout;
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
-        return ((androidx.recyclerview.widget.RecyclerView) grid).findViewHolderForAdapterPosition(position).itemView;
+        return ((RecyclerView) grid).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private void openPager(TrashActivity activity, int position) {
@@ -98,12 +100,7 @@ public class TrashActivityTest {
     private void clickThenAnswer(TrashActivity activity, int viewId, int which) {
         activity.findViewById(viewId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog dialog = ShadowAlertDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog) {
-            ((AlertDialog) dialog).getButton(which).performClick();
-        } else {
-            ((androidx.appcompat.app.AlertDialog) dialog).getButton(which).performClick();
-        }
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(which).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
