@@ -1,8 +1,14 @@
-// Stands in for PhotoView's scale listener (OnScaleChangedListener.onScaleChange(scaleFactor,
-// focusX, focusY)), which the shrunk build names c2.PageTransformListener.disableUserInput.
+// Stand-in for PhotoView's PhotoViewAttacher.OnScaleChangeListener under the renamed name
+// c2.PageTransformListener: a PhotoView's scale changes reach disableUserInput.
 package c2;
 
-public interface PageTransformListener {
+import uk.co.senab.photoview.PhotoViewAttacher;
 
+public interface PageTransformListener extends PhotoViewAttacher.OnScaleChangeListener {
     void disableUserInput(float scaleFactor, float focusX, float focusY);
+
+    @Override
+    default void onScaleChange(float scaleFactor, float focusX, float focusY) {
+        disableUserInput(scaleFactor, focusX, focusY);
+    }
 }
