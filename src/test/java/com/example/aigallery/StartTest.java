@@ -10,9 +10,13 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.example.aigallery.Activity.FavouritesActivity;
 import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.Activity.RequestPermissionsActivity;
+import com.example.aigallery.Activity.SettingsActivity;
 import com.example.aigallery.Activity.SplashScreen;
+import com.example.aigallery.Activity.TrashActivity;
+import com.example.aigallery.Activity.VaultLockActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import org.junit.Test;
@@ -37,6 +41,17 @@ public class StartTest {
         assertEquals(3, main.tabs.getTabCount());
         main.tabs.getTabAt(1).select();
         assertEquals(1, main.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void moreRowsOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] rows = {R.id.txt_favourites, R.id.txt_trash, R.id.txt_vault, R.id.txt_settings};
+        Class<?>[] screens = {FavouritesActivity.class, TrashActivity.class, VaultLockActivity.class, SettingsActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

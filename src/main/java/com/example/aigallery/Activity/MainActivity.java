@@ -175,6 +175,10 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.btn_cancel_selection).setOnClickListener(v -> closeSelection());
         findViewById(R.id.btn_cancel_folder_selection).setOnClickListener(v -> closeSelection());
         findViewById(R.id.btn_folder_picker_cancel).setOnClickListener(v -> folderPicker.layout.setVisibility(View.GONE));
+        findViewById(R.id.txt_favourites).setOnClickListener(v -> startActivity(new Intent(this, FavouritesActivity.class)));
+        findViewById(R.id.txt_trash).setOnClickListener(v -> startActivity(new Intent(this, TrashActivity.class)));
+        findViewById(R.id.txt_vault).setOnClickListener(v -> startActivity(new Intent(this, VaultLockActivity.class)));
+        findViewById(R.id.txt_settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
     }
 
     private TextView tabLabel(int position, int text) {
