@@ -32,6 +32,7 @@ import app.trash.FavouritesDeleteClickListener;
 import app.trash.FavouritesDeleteObserver;
 import app.trash.FavouritesDialogListener2;
 import app.trash.FavouritesItemMenuListener;
+import app.trash.ViewMenuListener;
 import app.trash.FavouritesRefreshTask;
 import app.trash.FileMoveTask;
 import app.vault.model.MediaItem;
@@ -410,6 +411,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
         } else if (id == R.id.fav_more) {
             PopupMenu popupMenu = new PopupMenu(this, v);
             popupMenu.getMenuInflater().inflate(R.menu.favourite_menu, popupMenu.getMenu());
+            popupMenu.setOnMenuItemClickListener(new ViewMenuListener(this, popupMenu));
             int cols = columns();
             popupMenu.getMenu().getItem(1).getSubMenu().getItem(cols == 5 || cols == 10 ? 0 : cols == 3 || cols == 6 ? 2 : 1).setChecked(true);
             popupMenu.show();

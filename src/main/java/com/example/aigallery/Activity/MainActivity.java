@@ -53,6 +53,7 @@ import app.trash.FolderMenuClickListener2;
 import app.trash.MainActivityDialogListener;
 import app.trash.MainMenuClickListener;
 import app.trash.MainTabListener;
+import app.trash.ViewMenuListener;
 
 /**
  * The main screen: a tab bar over the Albums, Photos and More pages, and the full-screen pager
@@ -155,6 +156,12 @@ public class MainActivity extends AppCompatActivity {
             PopupMenu popup = new PopupMenu(this, v);
             popup.inflate(R.menu.menu_media);
             popup.setOnMenuItemClickListener(new AlbumMenuClickListener(this, popup));
+            popup.show();
+        });
+        photoMenuButton.setOnClickListener(v -> {
+            PopupMenu popup = new PopupMenu(this, v);
+            popup.inflate(R.menu.menu_media);
+            popup.setOnMenuItemClickListener(new ViewMenuListener(this, popup));
             popup.show();
         });
         findViewById(R.id.btn_selection_menu).setOnClickListener(v -> {

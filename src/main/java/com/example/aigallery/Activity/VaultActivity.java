@@ -26,10 +26,16 @@ import app.prefs.LoadingDialog;
 import app.prefs.PrefsListStore;
 import app.slider.PrivacyAdapter;
 import app.slider.SliderAdapter;
+import app.background.IoScheduler;
+import app.task.TaskBuilder;
+import app.trash.FileMoveTask2;
 import app.trash.VaultAnimationListener;
 import app.trash.VaultConfirmListener;
 import app.trash.VaultDialogListener;
+import app.trash.VaultMenuListener;
 import app.trash.VaultRefreshTask;
+import app.ui.MainScheduler;
+import app.vault.VaultPagerListener;
 import app.vault.model.ParcelItem;
 
 /**
@@ -103,6 +109,10 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
         View menuButton = findViewById(R.id.privacy_menu);
         popupMenu = new PopupMenu(this, menuButton);
         popupMenu.getMenuInflater().inflate(R.menu.menu_privacy, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new VaultMenuListener(this, popupMenu));
+        findViewById(R.id.privacy_unhide_all).setOnClickListener(v -> new TaskBuilder<>(new FileMoveTask2(VaultActivity.this))
+                .subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new UnhideObserver()));
+        findViewById(R.id.privacy_pager_unhide).setOnClickListener(new VaultPagerListener(this));
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -112,7 +112,6 @@ public class FavouritesActivityTest {
         controller.destroy();
     }
 
-    @Ignore("The favourites menu's listener, ViewMenuListener, also serves MainActivity and compiles once the main screen's members are in")
     @Test
     public void gridSizeIsSavedAndSelectModeComesAndGoes() throws Exception {
         favourite(database, folder, "a.jpg");
@@ -163,7 +162,6 @@ public class FavouritesActivityTest {
         assertEquals(View.GONE, activity.pagerLayout.getVisibility());
     }
 
-    @Ignore("The slideshow starts from the favourites menu, whose listener ViewMenuListener compiles once the main screen's members are in")
     @Test
     public void slideshowMovesOnAtTheSettingsInterval() throws Exception {
         favourite(database, folder, "a.jpg");
