@@ -90,8 +90,9 @@ public class MediaProvider extends ContentProvider {
         return values;
     }
 
-    /** Brings the index in line with the files: rows of vanished files go, new and changed files are (re)described. */
-    private void scan() {
+    /** Brings the index in line with the files: rows of vanished files go, new and changed files are (re)described.
+     * One scan at a time: the host fails when two threads decode their first bitmap at once. */
+    private synchronized void scan() {
         Cursor rows = db.query("files", new String[]{"_data", "date_modified", "_size"}, null, null, null, null, null);
         while (rows.moveToNext()) {
             File file = new File(rows.getString(0));

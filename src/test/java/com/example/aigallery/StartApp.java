@@ -57,7 +57,11 @@ public class StartApp {
                 shadowOf(Looper.getMainLooper()).idle();
                 next = shadowOf(screen).getNextStartedActivity();
             } else {
-                shadowOf(Looper.getMainLooper()).idle();
+                // Lists and thumbnails load on background threads and arrive on the main thread.
+                for (int i = 0; i < 40; i++) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 show(screen, step++ + "-" + screen.getClass().getSimpleName());
                 next = null;
             }
