@@ -1,5 +1,6 @@
 package com.example.aigallery.Activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,6 +114,8 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
         findViewById(R.id.privacy_unhide_all).setOnClickListener(v -> new TaskBuilder<>(new FileMoveTask2(VaultActivity.this))
                 .subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new UnhideObserver()));
         findViewById(R.id.privacy_pager_unhide).setOnClickListener(new VaultPagerListener(this));
+        // The lock is reset from inside the unlocked vault only.
+        findViewById(R.id.privacy_reset).setOnClickListener(v -> startActivity(new Intent(this, ResetPasswordActivity.class)));
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

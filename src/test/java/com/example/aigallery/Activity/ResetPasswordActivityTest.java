@@ -26,7 +26,10 @@ public class ResetPasswordActivityTest {
     @Test
     public void passcodeIsResetAfterTheCurrentOneAndTheNewOneTwice() {
         prefs().edit().putBoolean("isPasscodeSet", true).putString("savePasscode", "2580").commit();
-        ResetPasswordActivity activity = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
+        com.example.aigallery.AppHost.registerMediaProvider();
+        VaultActivity vault = Robolectric.buildActivity(VaultActivity.class).setup().get();
+        vault.findViewById(R.id.privacy_reset).performClick();
+        ResetPasswordActivity activity = Robolectric.buildActivity(ResetPasswordActivity.class, shadowOf(vault).getNextStartedActivity()).setup().get();
         type(activity, "1111");
         assertEquals(activity.getString(R.string.vault_wrong_passcode), text(activity, R.id.txt_passcode));
         type(activity, "2580");
