@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.example.aigallery.View.LockView.LockPatternStore;
 
+import com.example.aigallery.BusServiceEvent.NewPhotoFetcher;
+
 import app.prefs.PrefsListStore;
 
 /**
@@ -29,5 +31,6 @@ public class AIGalleryApplication extends Application {
         if (!store.prefs.contains("sortby")) {
             store.editor.putString("sortby", "descending").commit();
         }
+        new NewPhotoFetcher().scheduleJob(this);
     }
 }

@@ -41,7 +41,7 @@ public class AlbumsTabTest {
 
     static final long DAY = 86_400_000L;
 
-    static File picture(String folder, String name, long modified) throws Exception {
+    public static File picture(String folder, String name, long modified) throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), folder);
         dir.mkdirs();
         File file = new File(dir, name);
@@ -52,7 +52,7 @@ public class AlbumsTabTest {
         return file;
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -80,11 +80,14 @@ public class MainActivity extends AppCompatActivity {
     public MoveCopyController folderPicker;
     public String folderAction;
     public Uri uriToDelete;
+    // The main screen on display, which the new-media job reloads.
+    public static MainActivity running;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        running = this;
         prefs = new PrefsListStore(this);
         // A selection does not outlive the screen.
         clearSelectionPrefs();
@@ -186,6 +189,14 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.txt_trash).setOnClickListener(v -> startActivity(new Intent(this, TrashActivity.class)));
         findViewById(R.id.txt_vault).setOnClickListener(v -> startActivity(new Intent(this, VaultLockActivity.class)));
         findViewById(R.id.txt_settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (running == this) {
+            running = null;
+        }
     }
 
     private TextView tabLabel(int position, int text) {

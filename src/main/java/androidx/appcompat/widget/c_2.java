@@ -1,0 +1,21 @@
+package androidx.appcompat.widget;
+
+import com.example.aigallery.BusServiceEvent.NewPhotoFetcher;
+
+/**
+ * Ends a run of the new-media job and schedules it again: a content-trigger job fires once, so
+ * without this later pictures and videos would go unseen.
+ */
+public final class c_2 implements Runnable {
+    public final NewPhotoFetcher fetcher;
+
+    public c_2(NewPhotoFetcher fetcher) {
+        this.fetcher = fetcher;
+    }
+
+    @Override
+    public void run() {
+        fetcher.scheduleJob(fetcher);
+        fetcher.jobFinished(fetcher.jobParams, false);
+    }
+}
