@@ -96,16 +96,16 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
         Uri media = MediaStore.Files.getContentUri("external");
         // getString has a null default, so a missing "sortby" throws here. Any value other than
         // the two leaves sortOrder as it was.
-        if (moveCopyController.activity.preferences.prefs.getString("sortby", null).equals("ascending")) {
-            moveCopyController.activity.sortOrder = "date_modified ASC";
-        } else if (moveCopyController.activity.preferences.prefs.getString("sortby", null).equals("descending")) {
-            moveCopyController.activity.sortOrder = "date_modified DESC";
+        if (moveCopyController.activity.prefs.prefs.getString("sortby", null).equals("ascending")) {
+            moveCopyController.activity.galleryFragment.sortOrder = "date_modified ASC";
+        } else if (moveCopyController.activity.prefs.prefs.getString("sortby", null).equals("descending")) {
+            moveCopyController.activity.galleryFragment.sortOrder = "date_modified DESC";
         }
         Cursor result;
         ContentResolver contentResolver = moveCopyController.activity.getContentResolver();
         MainActivity activity = moveCopyController.activity;
         // media_type 1 and 3 select images and videos in MediaStore.Files.
-        result = contentResolver.query(media, activity.projection, "media_type=1 OR media_type=3", null, activity.sortOrder);
+        result = contentResolver.query(media, activity.galleryFragment.projection, "media_type=1 OR media_type=3", null, activity.galleryFragment.sortOrder);
         // Rows arrive in sortOrder. The first row seen for a bucket supplies that album's path and
         // cover id.
         if (result.moveToFirst()) {

@@ -40,22 +40,22 @@ public final class BatchTransferTask implements Callable {
             // Pages other than 0 or 1 transfer nothing and still return "success".
             if (mainActivity.viewPager.getCurrentItem() == 0) {
                 ArrayList<ImageItem> itemArrayList = new ArrayList<>();
-                ArrayList<ImageItem> selectedItems = mainActivity.firstTabFragment.selectionAdapter.selectedItems;
+                ArrayList<ImageItem> selectedItems = mainActivity.galleryFragment.adapter.selectedItems;
                 for (int index = 0; index < selectedItems.size(); index++) {
                     // imageItem, listedItem and selectedItems.get(index) all read the same element
                     // of the same list.
-                    ImageItem imageItem = mainActivity.firstTabFragment.selectionAdapter.selectedItems.get(index);
+                    ImageItem imageItem = mainActivity.galleryFragment.adapter.selectedItems.get(index);
                     ImageItem listedItem = selectedItems.get(index);
                     File sourceFile = new File(selectedItems.get(index).path);
                     // The destination keeps the source file name. Two selected files with the same
                     // name from different folders therefore target the same file.
                     file = new File(destDir, sourceFile.getName());
                     try {
-                        if (mainActivity.transferMode.equals("copytofolder")) {
+                        if (mainActivity.folderAction.equals("copytofolder")) {
                             // Copy mode ignores transfer's result. Move mode drops the source's
                             // MediaStore entry only when transfer returns true.
-                            FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.transferMode, destDir);
-                        } else if (mainActivity.transferMode.equals("movetofolder") && FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.transferMode, destDir)) {
+                            FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.folderAction, destDir);
+                        } else if (mainActivity.folderAction.equals("movetofolder") && FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.folderAction, destDir)) {
                             mainActivity.deleteFromMediaStore(sourceFile.getAbsolutePath(), listedItem.mimeType);
                         }
                     } catch (IOException e) {
@@ -80,20 +80,20 @@ public final class BatchTransferTask implements Callable {
                     }
                 }
                 if (Build.VERSION.SDK_INT < 24) {
-                    mainActivity.itemStore.saveList(itemArrayList);
+                    mainActivity.prefs.saveList(itemArrayList);
                 }
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
                 ArrayList<ImageItem> itemArrayList = new ArrayList<>();
-                ArrayList<ImageItem> selectedItems = mainActivity.secondTabFragment.selectionAdapter.selectedItems;
+                ArrayList<ImageItem> selectedItems = mainActivity.albumFragment.adapter.selectedItems;
                 for (int index = 0; index < selectedItems.size(); index++) {
-                    ImageItem imageItem = mainActivity.secondTabFragment.selectionAdapter.selectedItems.get(index);
+                    ImageItem imageItem = mainActivity.albumFragment.adapter.selectedItems.get(index);
                     ImageItem listedItem = selectedItems.get(index);
                     File sourceFile = new File(selectedItems.get(index).path);
                     file = new File(destDir, sourceFile.getName());
                     try {
-                        if (mainActivity.transferMode.equals("copytofolder")) {
-                            FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.transferMode, destDir);
-                        } else if (mainActivity.transferMode.equals("movetofolder") && FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.transferMode, destDir)) {
+                        if (mainActivity.folderAction.equals("copytofolder")) {
+                            FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.folderAction, destDir);
+                        } else if (mainActivity.folderAction.equals("movetofolder") && FileTransferHelper.transfer(mainActivity, sourceFile, file, selectedItems.get(index), option, mainActivity.folderAction, destDir)) {
                             mainActivity.deleteFromMediaStore(sourceFile.getAbsolutePath(), listedItem.mimeType);
                         }
                     } catch (IOException e) {
@@ -111,7 +111,7 @@ public final class BatchTransferTask implements Callable {
                     }
                 }
                 if (Build.VERSION.SDK_INT < 24) {
-                    mainActivity.itemStore.saveList(itemArrayList);
+                    mainActivity.prefs.saveList(itemArrayList);
                 }
             }
             // Also returned when some items hit an IOException or nothing is selected.

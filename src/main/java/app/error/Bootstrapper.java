@@ -4,11 +4,17 @@ import androidx.annotation.NonNull;
 
 import app.callback.Observer;
 
+import com.example.aigallery.Activity.MainActivity;
+
 /**
- * An Observer whose onError never reads the throwable and does no work besides the state loop; the
- * return case is its only exit.
+ * Receives the end of a folder copy or move (as ErrorHandler). Its onError never reads the
+ * throwable and does no work besides the state loop; the return case is its only exit.
  */
-public class Bootstrapper implements Observer {
+public class Bootstrapper extends ErrorHandler implements Observer {
+
+    public Bootstrapper(MoveCopyController controller, MainActivity activity) {
+        super(controller, activity);
+    }
 
     @Override
     public void onError(@NonNull Throwable e) {

@@ -3,7 +3,16 @@ package app.error;
 import androidx.annotation.NonNull;
 import events.Observer;
 
-public class ErrorCallback implements Observer {
+import com.example.aigallery.Activity.MainActivity;
+
+/**
+ * Receives the end of a copy or move of the pager's picture (as ErrorHandler).
+ */
+public class ErrorCallback extends ErrorHandler implements Observer {
+
+    public ErrorCallback(MoveCopyController controller, MainActivity activity) {
+        super(controller, activity);
+    }
 
     // Obfuscated state loop keyed on the hash of an opaque string; its only exit is a plain return.
     @Override

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
  * field decides which type target is cast to.
  */
 public final class FileTransferTask implements Callable {
-    // 0: transfer the item shown in the preview of a MainActivity; 1: transfer every listed folder of a MoveCopyController
+    // 0: transfer the item shown in the preview of a MainActivity; 1: transfer every selected folder of a MoveCopyController
     public final int mode;
     public final Object target;
     public final String destDir;
@@ -43,7 +43,7 @@ public final class FileTransferTask implements Callable {
                     // than 0 or 1 transfers nothing and still returns "success".
                     if (mainActivity.viewPager.getCurrentItem() == 0) {
                         ArrayList<ImageItem> itemArrayList = new ArrayList<>();
-                        ImageItem imageItem = mainActivity.firstTabFragment.previewAdapter.items.get(mainActivity.binding.firstPreviewPager.getCurrentItem());
+                        ImageItem imageItem = mainActivity.galleryFragment.imageAdapter.items.get(mainActivity.controller.imgViewPager.getCurrentItem());
                         File sourceFile = new File(imageItem.path);
                         // The destination keeps the source file name, so "/x/IMG_1.jpg" with
                         // destDir "/y" gives "/y/IMG_1.jpg".
@@ -52,9 +52,9 @@ public final class FileTransferTask implements Callable {
                             // In copy mode the result of transfer is not checked. In move mode the
                             // source's MediaStore entry is removed only when transfer returns
                             // true.
-                            if (mainActivity.transferMode.equals("copytofolder")) {
-                                FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.transferMode, destDir);
-                            } else if (mainActivity.transferMode.equals("movetofolder") && FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.transferMode, destDir)) {
+                            if (mainActivity.folderAction.equals("copytofolder")) {
+                                FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.folderAction, destDir);
+                            } else if (mainActivity.folderAction.equals("movetofolder") && FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.folderAction, destDir)) {
                                 mainActivity.deleteFromMediaStore(sourceFile.getAbsolutePath(), imageItem.mimeType);
                             }
                         } catch (IOException e) {
@@ -69,7 +69,7 @@ public final class FileTransferTask implements Callable {
                         // caption, with a fresh timestamp.
                         if (Build.VERSION.SDK_INT < 24) {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
-                            mainActivity.itemStore.saveList(itemArrayList);
+                            mainActivity.prefs.saveList(itemArrayList);
                         }
                         // A vault database entry for the source, if any, moves to the new path.
                         // The old row is deleted and a "visible" row with the current time is
@@ -82,13 +82,13 @@ public final class FileTransferTask implements Callable {
                         }
                     } else if (mainActivity.viewPager.getCurrentItem() == 1) {
                         ArrayList<ImageItem> itemArrayList = new ArrayList<>();
-                        ImageItem imageItem = mainActivity.secondTabFragment.previewAdapter.items.get(mainActivity.binding.secondPreviewPager.getCurrentItem());
+                        ImageItem imageItem = mainActivity.albumFragment.sliderAdapter.items.get(mainActivity.controller.photoViewPager.getCurrentItem());
                         File sourceFile = new File(imageItem.path);
                         file = new File(destDir, sourceFile.getName());
                         try {
-                            if (mainActivity.transferMode.equals("copytofolder")) {
-                                FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.transferMode, destDir);
-                            } else if (mainActivity.transferMode.equals("movetofolder") && FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.transferMode, destDir)) {
+                            if (mainActivity.folderAction.equals("copytofolder")) {
+                                FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.folderAction, destDir);
+                            } else if (mainActivity.folderAction.equals("movetofolder") && FileTransferHelper.transfer(mainActivity.getApplicationContext(), sourceFile, file, imageItem, option, mainActivity.folderAction, destDir)) {
                                 mainActivity.deleteFromMediaStore(sourceFile.getAbsolutePath(), imageItem.mimeType);
                             }
                         } catch (IOException e) {
@@ -97,7 +97,7 @@ public final class FileTransferTask implements Callable {
                         mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                         if (Build.VERSION.SDK_INT < 24) {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
-                            mainActivity.itemStore.saveList(itemArrayList);
+                            mainActivity.prefs.saveList(itemArrayList);
                         }
                         if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
                             mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
@@ -122,14 +122,14 @@ public final class FileTransferTask implements Callable {
                 // NullPointerException rather than "failure".
                 Objects.requireNonNull(moveCopyController);
                 try {
-                    // Only the first tab's folder list is transferred. On any other tab nothing
+                    // Only the first tab's selected folders are transferred. On any other tab nothing
                     // happens and "success" is returned.
                     if (moveCopyController.activity.viewPager.getCurrentItem() == 0) {
-                        for (int index = 0; index < moveCopyController.activity.firstTabFragment.folderAdapter.folders.size(); index++) {
+                        for (int index = 0; index < moveCopyController.activity.galleryFragment.folderAdapter.selectedFolders.size(); index++) {
                             // Folder ids are passed as strings. An exception from any folder stops
                             // the loop with "failure", and folders already handled stay
                             // transferred.
-                            moveCopyController.activity.transferFolder("" + moveCopyController.activity.firstTabFragment.folderAdapter.folders.get(index).id, destDir, option);
+                            moveCopyController.activity.transferFolder("" + moveCopyController.activity.galleryFragment.folderAdapter.selectedFolders.get(index).id, destDir, option);
                         }
                     }
                     return result;
@@ -151,7 +151,7 @@ public final class FileTransferTask implements Callable {
     }
 
     /**
-     * Mode 1: transfer every folder listed by the controller's activity.
+     * Mode 1: transfer every folder selected in the controller's activity.
      */
     public FileTransferTask(MoveCopyController moveCopyController, String destDir, String option) {
         this.mode = 1;

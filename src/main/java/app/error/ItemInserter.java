@@ -53,7 +53,7 @@ public final class ItemInserter
             // album arrives.
             if ((animationView = adapter.animationView) != null && animationView.getVisibility() == 0) {
                 adapter.animationView.setVisibility(8);
-                adapter.animationView.stopAnimation();
+                adapter.animationView.cancelAnimation();
             }
 
             // Appends at the end and notifies that last position, keeping the list and adapter in

@@ -3,33 +3,51 @@ package app.error;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import java.util.ArrayList;
 
+import app.gallery2.FolderAdapter;
+
 /**
  * The move/copy destination picker laid over the main screen. The menus open it with what is
- * selected; the destination list and the transfer come with the copy/move issue.
+ * selected; it lists the device's folders (AlbumLoader) and a tapped row starts the transfer.
  */
 public class MoveCopyController {
     public final MainActivity activity;
     public final View layout;
     public final TextView titleView;
-    public String selectionType;
-    public ArrayList selectedIds;
+    public final FolderAdapter adapter;
 
     public MoveCopyController(MainActivity activity) {
         this.activity = activity;
         this.layout = activity.findViewById(R.id.lay_folder_picker);
         this.titleView = activity.findViewById(R.id.txt_folder_picker_title);
+        this.adapter = new FolderAdapter(activity, (LottieAnimationView) activity.findViewById(R.id.folder_picker_loading));
+        RecyclerView list = activity.findViewById(R.id.folder_picker_recycler);
+        list.setLayoutManager(new GridLayoutManager(activity, 3));
+        list.setAdapter(adapter);
     }
 
     public void setSelectionType(String selectionType, MainActivity activity) {
-        this.selectionType = selectionType;
+        adapter.title = selectionType;
+        // The transfer reads the favourites, so their copy is brought up to date first.
+        activity.mediaDatabase.initDatabase();
     }
 
+    // The ids are the bucket ids of the folders the items come from; the list marks them.
     public void setSelectedIds(ArrayList selectedIds) {
-        this.selectedIds = selectedIds;
+        adapter.selected = selectedIds;
+        adapter.folders.clear();
+        adapter.notifyDataSetChanged();
+        adapter.animationView.setVisibility(View.VISIBLE);
+        adapter.animationView.playAnimation();
+        new k7.e_2<>("").b(new AlbumLoader(this, selectedIds)).e(p7.a_2.a).c(c7.a_2.a()).a(new b7.d_2<Object>() {
+        });
     }
 }

@@ -1,16 +1,24 @@
 package app.error;
 
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import com.example.aigallery.Activity.ImageEditActivity;
 import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.Activity.SplashScreen;
+import com.example.aigallery.Activity.VaultLockActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import app.slider.ImagePagerAdapter;
@@ -19,11 +27,20 @@ import app.slider.SliderAdapter4;
 import app.gallery.albums.GalleryFragment;
 import app.gallery.albums.AlbumFragment;
 import app.model.FolderItem;
+import app.model.ImageItem;
 import app.prefs.LoadingDialog;
+import app.trash.RenameMediaTask;
+import app.trash.TrashMoveObserver;
 import app.util.FileUtils;
+import app.vault.model.MediaItem;
+import c7.MainScheduler;
+import k7.TaskBuilder;
+import p7.IoScheduler;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * PagerController ties MainActivity's two ViewPager2 views and seven header and option buttons
@@ -40,8 +57,8 @@ public class PagerController implements View.OnClickListener {
 
     /**
      * The removal steps in refresh depend on a fixed pairing. photoViewPager's current position
-     * always indexes galleryFragment.sliderAdapter.items, and imgViewPager's current position
-     * always indexes albumFragment.imageAdapter.items. If either pager is bound to a different
+     * always indexes albumFragment.sliderAdapter.items, and imgViewPager's current position
+     * always indexes galleryFragment.imageAdapter.items. If either pager is bound to a different
      * list, those steps remove the wrong item.
      */
     public ViewPager2 photoViewPager, imgViewPager;
@@ -52,6 +69,8 @@ public class PagerController implements View.OnClickListener {
      */
     public RelativeLayout backButton, favouriteButton, moreButton, lockButton, editButton, shareButton, deleteButton;
     public String currentFolder;
+    public RelativeLayout pagerHeader;
+    public LinearLayout pagerOption;
 
 
     /**
@@ -65,11 +84,11 @@ public class PagerController implements View.OnClickListener {
         // difference that some lookups use one and the rest use the other.
         photoViewPager = activity.findViewById(R.id.photo_viewPager);
         imgViewPager = this.activity.findViewById(R.id.img_viewPager);
-        RelativeLayout pagerHeader = this.activity.findViewById(R.id.pager_header);
+        pagerHeader = this.activity.findViewById(R.id.pager_header);
         TextView txtHeader = this.activity.findViewById(R.id.txt_pager_header);
 
         backButton = this.activity.findViewById(R.id.btn_pager_bck);
-        LinearLayout pagerOption = this.activity.findViewById(R.id.lin_pager_option);
+        pagerOption = this.activity.findViewById(R.id.lin_pager_option);
         favouriteButton = this.activity.findViewById(R.id.btn_pager_favourite);
         moreButton = this.activity.findViewById(R.id.btn_pager_more);
 
@@ -88,6 +107,167 @@ public class PagerController implements View.OnClickListener {
         shareButton.setOnClickListener(this);
         deleteButton.setOnClickListener(this);
 
+    }
+
+    /**
+     * The buttons of the pager over the current tab act on the item it shows.
+     */
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_pager_bck) {
+            close();
+            return;
+        }
+        ImageItem item = currentItem();
+        if (id == R.id.btn_pager_favourite) {
+            // Adds the item to the favourites, or takes it out again.
+            activity.mediaDatabase.initDatabase();
+            if (activity.mediaDatabase.isFavourite(item.path)) {
+                activity.mediaDatabase.deleteFavourite(item.path);
+                favouriteButton.setSelected(false);
+            } else {
+                activity.mediaDatabase.insertFavourite(new MediaItem(item.path, item.time, item.name, item.width, item.mimeType, item.height, item.thumbPath, "visible", item.rowIndex, item.columnIndex, item.length));
+                favouriteButton.setSelected(true);
+            }
+        } else if (id == R.id.btn_pager_more) {
+            PopupMenu popup = new PopupMenu(activity, view);
+            popup.inflate(R.menu.menu_pager);
+            popup.setOnMenuItemClickListener(menuItem -> onMoreItem(menuItem.getItemId(), item));
+            popup.show();
+        } else if (id == R.id.rel_pager_lock) {
+            // Hiding needs a vault lock; without one the lock set-up comes first (request 601).
+            if (lockSet()) {
+                refresh(activity);
+            } else {
+                Intent intent = new Intent(activity.getApplicationContext(), VaultLockActivity.class);
+                intent.putExtra("openfromprivacy", false);
+                activity.startActivityForResult(intent, 601);
+            }
+        } else if (id == R.id.rel_pager_edit) {
+            Intent intent = new Intent(activity, ImageEditActivity.class);
+            intent.putExtra("mCurClickedItemPath", item.path);
+            activity.startActivity(intent);
+        } else if (id == R.id.rel_pager_share) {
+            // media type "3" is a video; width holds the media id
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("3".equals(item.mimeType) ? "video/*" : "image/*");
+            intent.putExtra(Intent.EXTRA_STREAM, ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), item.width));
+            activity.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), activity.getString(R.string.share)));
+        } else if (id == R.id.rel_pager_delete) {
+            new AlertDialog.Builder(activity).setTitle(R.string.delete).setMessage(R.string.move_to_trash_msg)
+                    .setPositiveButton(R.string.delete, (dialog, which) -> {
+                        AtomicReference result = new AtomicReference(new ArrayList<>());
+                        new TaskBuilder<>(() -> {
+                            if (activity.moveToTrash(item)) {
+                                ((ArrayList) result.get()).add(item);
+                            }
+                            return result.get();
+                        }).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new TrashMoveObserver(activity, activity, result));
+                    })
+                    .setNegativeButton(android.R.string.cancel, new DialogClickListener(this)).show();
+        }
+    }
+
+    // The entries of the pager's More menu.
+    private boolean onMoreItem(int id, ImageItem item) {
+        if (id == R.id.pager_copytofolder || id == R.id.pager_movetofolder) {
+            // The picker marks the item's own folder (its bucket id).
+            ArrayList folderIds = new ArrayList();
+            folderIds.add(item.height);
+            activity.folderPicker.setSelectionType("isPager", activity);
+            activity.folderPicker.setSelectedIds(folderIds);
+            activity.folderPicker.layout.setVisibility(View.VISIBLE);
+            activity.folderAction = id == R.id.pager_copytofolder ? "copytofolder" : "movetofolder";
+            activity.folderPicker.titleView.setText(activity.getString(id == R.id.pager_copytofolder ? R.string.copytofolder : R.string.movetofolder));
+        } else if (id == R.id.pager_rename) {
+            EditText name = new EditText(activity);
+            name.setText(item.name.substring(0, item.name.lastIndexOf('.') < 0 ? item.name.length() : item.name.lastIndexOf('.')));
+            new AlertDialog.Builder(activity).setTitle(R.string.rename).setView(name)
+                    .setPositiveButton(R.string.rename, (dialog, which) -> rename(item, name.getText().toString()))
+                    .setNegativeButton(android.R.string.cancel, new DialogClickListener(this)).show();
+        } else if (id == R.id.pager_info) {
+            activity.showInfo(activity, item);
+        } else if (id == R.id.pager_print) {
+            activity.printImage(activity, item.path);
+        } else if (id == R.id.pager_setas_wallpaper) {
+            activity.setAsWallpaper(activity, item.path);
+        }
+        return true;
+    }
+
+    // Renames the item's file (RenameMediaTask); on success the item keeps its place under its new
+    // name.
+    private void rename(ImageItem item, String newName) {
+        AtomicReference source = new AtomicReference();
+        AtomicReference target = new AtomicReference();
+        new TaskBuilder<>(new RenameMediaTask(activity, item, source, target, newName)).subscribeOn(IoScheduler.INSTANCE)
+                .observeOn(MainScheduler.get()).subscribe(new b7.d_2<Object>() {
+                    @Override
+                    public void d(Object value) {
+                        if ("success".equals(value)) {
+                            // The tab's grid and pager hold this same item; the other tab lists
+                            // the device again.
+                            item.path = ((File) target.get()).getAbsolutePath();
+                            item.name = ((File) target.get()).getName();
+                            refresh();
+                            SplashScreen.reloadMedia(activity);
+                        } else {
+                            Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
+                        }
+                    }
+                });
+    }
+
+    // The same lock test as the favourites' move_to_privacy.
+    public boolean lockSet() {
+        if (activity.prefs.prefs.getBoolean("isPasscodeVisible", true)) {
+            return activity.prefs.prefs.getBoolean("isPasscodeSet", false);
+        }
+        return !activity.prefs.prefs.getString("savePattern", "").equals("");
+    }
+
+    /**
+     * The item the pager of the current tab shows.
+     */
+    public ImageItem currentItem() {
+        return activity.viewPager.getCurrentItem() == 0
+                ? activity.galleryFragment.imageAdapter.items.get(imgViewPager.getCurrentItem())
+                : activity.albumFragment.sliderAdapter.items.get(photoViewPager.getCurrentItem());
+    }
+
+    /**
+     * Shows pager (the Albums or the Photos one) at position, with its bars.
+     */
+    public void open(ViewPager2 pager, int position) {
+        pager.getAdapter().notifyDataSetChanged();
+        pager.setCurrentItem(position, false);
+        pager.setVisibility(View.VISIBLE);
+        pagerHeader.setVisibility(View.VISIBLE);
+        pagerOption.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Back to the grid: a slideshow stops, and the pagers and their bars go.
+     */
+    public void close() {
+        activity.galleryFragment.animating = false;
+        activity.albumFragment.destroyed = false;
+        imgViewPager.setUserInputEnabled(true);
+        imgViewPager.setVisibility(View.GONE);
+        photoViewPager.setVisibility(View.GONE);
+        pagerHeader.setVisibility(View.GONE);
+        pagerOption.setVisibility(View.GONE);
+    }
+
+    /**
+     * After the pager's list lost items: the pager shows what is left, or closes when nothing is.
+     */
+    public void refresh() {
+        RecyclerView.Adapter adapter = (activity.viewPager.getCurrentItem() == 0 ? imgViewPager : photoViewPager).getAdapter();
+        adapter.notifyDataSetChanged();
+        if (adapter.getItemCount() == 0) {
+            close();
+        }
     }
 
     // Runs the background task and updates pagers, lists and folders with its result.
@@ -185,20 +365,20 @@ public class PagerController implements View.OnClickListener {
                                 String status = null;
                                 MainActivity imageActivity = null;
                                 MainActivity sliderActivity = null;
-                                AlbumFragment imageAlbum = null;
+                                GalleryFragment imageAlbum = null;
                                 ImagePagerAdapter imageAdapter = null;
                                 File[] files = null;
                                 MainActivity folderActivity = null;
-                                AlbumFragment removedAlbum = null;
-                                AlbumFragment coverAlbum = null;
+                                GalleryFragment removedAlbum = null;
+                                GalleryFragment coverAlbum = null;
                                 int folderId = 0;
                                 String coverPath = null;
-                                AlbumFragment updatedAlbum = null;
+                                GalleryFragment updatedAlbum = null;
                                 FolderItem oldFolder = null;
                                 FolderItem newFolder = null;
-                                AlbumFragment changedAlbum = null;
+                                GalleryFragment changedAlbum = null;
                                 RecyclerView.Adapter galleryAdapter = null;
-                                GalleryFragment gallery = null;
+                                AlbumFragment gallery = null;
                                 SliderAdapter4 sliderAdapter = null;
                                 MainActivity photoActivity = null;
                                 MainActivity pagerActivity = null;
@@ -208,8 +388,8 @@ public class PagerController implements View.OnClickListener {
                                 int hiddenMessage = 0;
                                 // Starting state of d(). Several locals hold the same activity or
                                 // album fragment under different names. Each copy is taken at its
-                                // own step, so if activity.albumFragment or
-                                // activity.galleryFragment is replaced between steps, those copies
+                                // own step, so if activity.galleryFragment or
+                                // activity.albumFragment is replaced between steps, those copies
                                 // can point at different fragments.
                                 String state = "\u06e7\u06e8\u06eb\u06ec\u06e6\u06d8\u06e6\u06d6\u06d8\u06e8\u06e8\u06eb\u06df\u06ec\u06d6\u06d8\u06dc\u06d8\u06e1\u06da\u06d6\u06e7\u06d9\u06e6\u06e8\u06d8\u06da\u06ec\u06d6\u06e8\u06d7\u06e1\u06db\u06d7\u06e8\u06d8\u06e2\u06d8\u06eb\u06d9\u06eb\u06df\u06e6\u06e4\u06d6\u06d8\u06eb\u06d9\u06dc\u06d8";
                                 int warningMessage = 0;
@@ -232,7 +412,7 @@ public class PagerController implements View.OnClickListener {
                                             // imageAdapter reads and removes from this same
                                             // object, even if the fragment's field changes
                                             // afterwards.
-                                            imageAdapter = activity.albumFragment.imageAdapter;
+                                            imageAdapter = activity.galleryFragment.imageAdapter;
                                             state = "\u06d7\u06e1\u06e1\u06e2\u06e0\u06e4\u06db\u06d6\u06d7\u06e6\u06d9\u06e1\u06db\u06eb\u06e5\u06d6\u06e1\u06e0\u06ec\u06d7\u06eb\u06d6\u06d8\u06e7\u06e5\u06dc\u06dc\u06d8\u06ec\u06eb\u06e5\u06e6\u06d7\u06e8\u06db\u06d8\u06d6\u06d8\u06e6\u06e7\u06e2\u06e6\u06df\u06e1\u06d8\u06e7\u06ec\u06e4\u06e6\u06eb\u06e7\u06d7\u06e8\u06d9\u06d6\u06e1";
                                             continue;
                                         case -1799691433:
@@ -240,7 +420,7 @@ public class PagerController implements View.OnClickListener {
                                             // gallery list. It is correct however many items
                                             // earlier steps removed, at the cost of losing
                                             // per-item animations.
-                                            activity.galleryFragment.mediaAdapter.notifyDataSetChanged();
+                                            activity.albumFragment.adapter.notifyDataSetChanged();
                                             state = "\u06e5\u06dc\u06e1\u06d8\u06df\u06e8\u06e2\u06d8\u06df\u06da\u06d6\u06e5\u06e7\u06e2\u06db\u06da\u06db\u06e8\u06dc\u06d8\u06da\u06e4\u06d6\u06d7\u06e4\u06d6\u06d8\u06e2\u06d8\u06ec\u06e7\u06e2\u06e4\u06da\u06e5\u06e5\u06e8\u06d8\u06d6\u06e8\u06d6\u06dc\u06d7\u06df\u06df\u06e0\u06eb\u06eb\u06df\u06e2\u06d6\u06d8\u06db\u06e8\u06e7\u06db\u06e8\u06e7\u06d8\u06e4\u06da\u06e8\u06d8\u06eb\u06d6\u06e8\u06d8\u06ec\u06d7\u06db\u06dc\u06d9\u06db\u06e1\u06da\u06df\u06eb\u06df";
                                             continue;
                                         case -1782309802:
@@ -255,10 +435,10 @@ public class PagerController implements View.OnClickListener {
                                             state = "\u06dc\u06db\u06d8\u06e4\u06e4\u06da\u06dc\u06e2\u06e7\u06e4\u06d9\u06eb\u06e1\u06e2\u06e4\u06e8\u06da\u06d7\u06dc\u06e8\u06dc\u06ec\u06e7\u06d9\u06d8\u06e0\u06da\u06ec\u06e4\u06d8\u06d8\u06df\u06d6\u06e1\u06d8\u06db\u06e7\u06d7\u06db\u06d7\u06d6\u06d7\u06e1\u06e4\u06d8\u06d6\u06e2\u06e6\u06da\u06db\u06d8\u06d9\u06e5\u06d8\u06e2\u06e6\u06d8\u06d8\u06ec\u06e2\u06e1\u06d8\u06e8\u06d6\u06da\u06d6\u06e1\u06e1";
                                             continue;
                                         case -1745822551:
-                                            // This is activity.albumFragment at this step. The
-                                            // removeFolder step reads both its folderAdapter and
+                                            // This is activity.galleryFragment at this step. The
+                                            // removeItem step reads both its folderAdapter and
                                             // its folder through this copy.
-                                            removedAlbum = activity.albumFragment;
+                                            removedAlbum = activity.galleryFragment;
                                             state = "\u06eb\u06da\u06df\u06dc\u06e6\u06d8\u06d8\u06d6\u06e4\u06eb\u06e6\u06d8\u06dc\u06db\u06e5\u06d8\u06d8\u06e4\u06da\u06da\u06e5\u06dc\u06d7\u06dc\u06eb\u06e2\u06e6\u06da\u06d8\u06d7\u06e8\u06d6\u06d8\u06e7\u06e5\u06eb\u06df\u06d6\u06ec\u06d8\u06d8\u06eb\u06e2\u06e2\u06d8\u06d8\u06e0\u06db\u06db\u06e1\u06e6\u06e6\u06e8\u06e2\u06ec\u06d7\u06e7\u06d8\u06d8\u06e1\u06e8\u06e2\u06e2\u06d9\u06e1\u06da\u06d6\u06e7\u06d8\u06da\u06dc\u06dc\u06d8\u06dc\u06d6\u06d8\u06d8\u06e2\u06dc\u06da\u06d9\u06e7\u06e4\u06d7\u06df\u06e6\u06d8";
                                             continue;
                                         case -1733703025:
@@ -268,11 +448,11 @@ public class PagerController implements View.OnClickListener {
                                         case -1636464858:
                                             {
                                                 // List.set replaces the entry in place, so every
-                                                // other folder keeps its position. folderPosition
+                                                // other folder keeps its position. currentIndex
                                                 // must lie in 0..size-1 or set throws
                                                 // IndexOutOfBoundsException, and newFolder must
                                                 // already have been built by the FolderItem step.
-                                                updatedAlbum.folderAdapter.folders.set(updatedAlbum.folderPosition, newFolder);
+                                                updatedAlbum.folderAdapter.folders.set(updatedAlbum.currentIndex, newFolder);
                                                 state = "\u06da\u06df\u06dc\u06d8\u06e6\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06e8\u06dc\u06e1\u06d8\u06da\u06d9\u06e5\u06d8\u06d9\u06db\u06df\u06e2\u06e7\u06d8\u06d8\u06d6\u06da\u06d8\u06d9\u06e5\u06e8\u06e7\u06ec\u06dc\u06ec\u06dc\u06e8\u06d8\u06e8\u06d7\u06eb\u06e4\u06e5\u06d9\u06da\u06e2\u06e7\u06e8\u06dc";
                                                 continue;
                                             }
@@ -337,7 +517,7 @@ public class PagerController implements View.OnClickListener {
                                                                                             // other tab index takes the second one. The value is
                                                                                             // read each time this test state is visited, so it
                                                                                             // reflects the tab selected at that moment.
-                                                                                            testState = activity.tabPager.getCurrentItem() == 0
+                                                                                            testState = activity.viewPager.getCurrentItem() == 0
                                                                                                     ? "\u06d9\u06e6\u06e5\u06d8\u06e7\u06da\u06dc\u06e5\u06dc\u06e1\u06d8\u06eb\u06df\u06e8\u06d8\u06e8\u06da\u06e8\u06e1\u06e1\u06e6\u06db\u06dc\u06d9\u06da\u06e1\u06e8\u06e7\u06e6\u06e6\u06e4\u06e7\u06ec\u06df\u06e8\u06ec\u06d9\u06ec\u06e7\u06df\u06d8\u06da\u06e6\u06e6\u06e6\u06d8\u06e1\u06d7\u06e7"
                                                                                                     : "\u06e1\u06e7\u06e5\u06e2\u06db\u06e8\u06ec\u06eb\u06df\u06df\u06e7\u06e7\u06e2\u06da\u06d6\u06d8\u06e7\u06e1\u06e8\u06da\u06d9\u06d7\u06e4\u06d9\u06dc\u06d8\u06e6\u06d7\u06d8\u06d8\u06d7\u06e7\u06eb\u06df\u06d9\u06e5\u06d8\u06eb\u06e8\u06e7\u06d8\u06e2\u06e2\u06e0\u06db\u06e0\u06dc\u06d9\u06e7\u06df\u06e8\u06db\u06dc\u06d8\u06eb\u06e2\u06e8\u06df\u06e6\u06e8\u06d8\u06e6\u06e1\u06d6\u06d8\u06d9\u06e0\u06e5\u06d8\u06ec\u06e8\u06e7\u06df\u06d9\u06ec\u06dc\u06da\u06e8\u06d9\u06e6\u06e0\u06e5\u06e1\u06df\u06e6\u06d8\u06d8\u06ec\u06d6\u06ec";
                                                                                             continue;
@@ -397,7 +577,7 @@ public class PagerController implements View.OnClickListener {
                                                                                             // which is exactly the opposite for any list. For
                                                                                             // example, size 0 makes this test true and that one
                                                                                             // false, and size 3 does the reverse.
-                                                                                            testState = activity.albumFragment.photoAdapter.items.size() == 0
+                                                                                            testState = activity.galleryFragment.adapter.items.size() == 0
                                                                                                     ? "\u06ec\u06eb\u06da\u06ec\u06e5\u06e5\u06d7\u06e1\u06e5\u06e5\u06d6\u06d8\u06e0\u06e8\u06e2\u06d8\u06ec\u06e5\u06db\u06e4\u06e5\u06d9\u06e5\u06e7\u06d8\u06e4\u06e4\u06eb\u06da\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06d6\u06dc\u06e8\u06e0\u06db\u06df\u06d9\u06db\u06e6\u06df\u06dc\u06dc\u06d8\u06e5\u06e4\u06d6\u06d6\u06db\u06e0\u06e7\u06e7\u06d6"
                                                                                                     : "\u06eb\u06e5\u06d8\u06e1\u06e5\u06e6\u06d8\u06e7\u06d6\u06dc\u06d8\u06d6\u06d7\u06e8\u06d8\u06e7\u06e1\u06db\u06d6\u06e2\u06e2\u06d9\u06da\u06eb\u06df\u06d6\u06e7\u06ec\u06e1\u06e7\u06d8\u06e0\u06d7\u06df\u06dc\u06e8\u06df\u06e2\u06e6\u06e0\u06df\u06e6\u06e1\u06d8\u06dc\u06d9\u06e8\u06d7\u06d6\u06d8\u06d7\u06e5\u06d7\u06df\u06e2\u06d6\u06d8\u06d9\u06e0\u06d8";
                                                                                             continue;
@@ -441,8 +621,9 @@ public class PagerController implements View.OnClickListener {
                                             // items, the same index then names the following entry
                                             // or runs past the end. Any step that reads
                                             // sliderAdapter.items at this position on behalf of
-                                            // another list must therefore run before this one.
-                                            sliderAdapter.removeItem(sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
+                                            // another list must therefore run before this one,
+                                            // so the removal itself is made after the last of
+                                            // them (imageAdapter's).
                                             state = "\u06eb\u06e8\u06e4\u06e2\u06e6\u06df\u06eb\u06e6\u06e2\u06dc\u06df\u06e6\u06e4\u06e6\u06e6\u06d8\u06d6\u06eb\u06e4\u06d6\u06e0\u06d6\u06e0\u06e5\u06dc\u06d8\u06e2\u06e2\u06e0\u06e6\u06df\u06d8\u06d8\u06db\u06e0\u06e5\u06d7\u06eb\u06e6\u06d8\u06db\u06df\u06d8\u06d8\u06d7\u06e0\u06e4\u06e4\u06e1\u06d9\u06d8\u06dc\u06d8\u06eb\u06db\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8";
                                             continue;
                                         case -1372622244:
@@ -453,16 +634,16 @@ public class PagerController implements View.OnClickListener {
                                             toastMessage = hiddenMessage;
                                             continue;
                                         case -1366586407:
-                                            galleryAdapter = activity.galleryFragment.mediaAdapter;
+                                            galleryAdapter = activity.albumFragment.adapter;
                                             state = "\u06d9\u06d6\u06e7\u06d8\u06eb\u06ec\u06d8\u06d8\u06e8\u06e7\u06e6\u06e8\u06df\u06dc\u06e6\u06df\u06e6\u06db\u06e7\u06e6\u06d8\u06e8\u06d7\u06e5\u06d8\u06e8\u06d8\u06e1\u06d8\u06e1\u06d6\u06e7\u06e1\u06e2\u06df\u06e4\u06e2\u06d8\u06e2\u06d8\u06ec\u06ec\u06dc\u06d8\u06e7\u06d6\u06e5\u06df\u06d7\u06d7\u06d9\u06e5\u06ec\u06e4\u06ec\u06d6\u06d8";
                                             continue;
                                         case -1289248882:
                                             // Looks up the item shown in imgViewPager in
-                                            // albumFragment.imageAdapter.items and removes it from
-                                            // galleryFragment.sliderAdapter. The source list must
+                                            // galleryFragment.imageAdapter.items and removes it from
+                                            // albumFragment.sliderAdapter. The source list must
                                             // still hold that item at this index when this step
                                             // runs.
-                                            sliderActivity.galleryFragment.sliderAdapter.removeItem(sliderActivity.albumFragment.imageAdapter.items.get(controller.imgViewPager.getCurrentItem()));
+                                            sliderActivity.albumFragment.sliderAdapter.removeItem(sliderActivity.galleryFragment.imageAdapter.items.get(controller.imgViewPager.getCurrentItem()));
                                             state = "\u06d7\u06d6\u06e7\u06d8\u06e1\u06e5\u06dc\u06e0\u06db\u06e4\u06d8\u06d8\u06eb\u06d6\u06d7\u06d8\u06eb\u06dc\u06d8\u06eb\u06d7\u06dc\u06d8\u06d9\u06d7\u06e6\u06da\u06e1\u06e5\u06d7\u06d9\u06e6\u06d6\u06e0\u06e2\u06d9\u06da\u06ec\u06eb\u06dc\u06d8\u06e1\u06e4\u06e8\u06eb\u06db\u06d6";
                                             continue;
                                         case -1178977494:
@@ -486,7 +667,7 @@ public class PagerController implements View.OnClickListener {
                                             // order of FolderItem's constructor. folderId and
                                             // coverPath come through coverAlbum and oldFolder
                                             // through updatedAlbum. Both were read from
-                                            // activity.albumFragment, so they agree as long as
+                                            // activity.galleryFragment, so they agree as long as
                                             // that fragment was not replaced in between. For
                                             // example, an old entry with id 7, cover a.jpg and
                                             // count 12, whose first photo is now b.jpg, becomes id
@@ -499,7 +680,7 @@ public class PagerController implements View.OnClickListener {
                                             // photo path are read next. Both reads must come from
                                             // the same fragment as oldFolder for the rebuilt entry
                                             // to be consistent.
-                                            coverAlbum = activity.albumFragment;
+                                            coverAlbum = activity.galleryFragment;
                                             state = "\u06d7\u06e4\u06e4\u06ec\u06e8\u06e5\u06e8\u06e0\u06e5\u06db\u06e6\u06e4\u06df\u06ec\u06d6\u06d8\u06e8\u06d9\u06d8\u06d8\u06d9\u06db\u06dc\u06d8\u06df\u06e2\u06db\u06d9\u06eb\u06d9\u06e2\u06e2\u06e5\u06e0\u06da\u06df\u06dc\u06d7\u06eb\u06d6\u06e0\u06e6\u06d8\u06d9\u06e5\u06eb\u06e2\u06dc\u06eb\u06dc\u06e1\u06dc\u06dc\u06d9\u06db\u06d9\u06eb\u06e8\u06d9\u06e5\u06da\u06ec\u06e1\u06d6\u06d8\u06e1\u06eb\u06e4\u06ec\u06e7\u06e1\u06d8\u06d9\u06e7\u06e7\u06e0\u06e6";
                                             continue;
                                         case -982964495:
@@ -512,9 +693,9 @@ public class PagerController implements View.OnClickListener {
                                         case -951733801:
                                             // mediaAdapter loses the item shown in imgViewPager,
                                             // found by position in
-                                            // albumFragment.imageAdapter.items. That list must not
+                                            // galleryFragment.imageAdapter.items. That list must not
                                             // have lost the entry yet.
-                                            imageActivity.galleryFragment.mediaAdapter.removeItem(imageActivity.albumFragment.imageAdapter.items.get(controller.imgViewPager.getCurrentItem()));
+                                            imageActivity.albumFragment.adapter.removeItem(imageActivity.galleryFragment.imageAdapter.items.get(controller.imgViewPager.getCurrentItem()));
                                             state = "\u06e0\u06dc\u06d6\u06d8\u06d8\u06ec\u06d9\u06e6\u06e1\u06ec\u06e5\u06eb\u06e2\u06d8\u06db\u06e1\u06d8\u06e0\u06ec\u06d7\u06df\u06e6\u06d7\u06d7\u06df\u06d8\u06e0\u06e1\u06df\u06dc\u06da\u06df\u06e6\u06d9\u06e2\u06e0\u06d8\u06dc\u06d6\u06e2\u06e8\u06e1\u06d6\u06dc\u06da\u06eb\u06e5\u06d8\u06d6\u06ec\u06e5\u06d6\u06d7\u06d9\u06e0\u06ec\u06df\u06e4\u06e2\u06df\u06e5\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06df\u06e5\u06e0\u06d7\u06db\u06e4\u06dc\u06db\u06d6\u06d8";
                                             continue;
                                         case -945683558:
@@ -532,7 +713,7 @@ public class PagerController implements View.OnClickListener {
                                             // A full notify of sliderAdapter, so it covers any
                                             // number of earlier removals. A second step below does
                                             // the same on another route.
-                                            activity.galleryFragment.sliderAdapter.notifyDataSetChanged();
+                                            activity.albumFragment.sliderAdapter.notifyDataSetChanged();
                                             state = "\u06dc\u06df\u06d6\u06d8\u06e6\u06e8\u06d9\u06dc\u06d7\u06d9\u06e6\u06d6\u06e2\u06e4\u06e1\u06e8\u06e7\u06da\u06e8\u06d8\u06e2\u06e2\u06df\u06df\u06d7\u06e8\u06d8\u06db\u06db\u06da\u06dc\u06e2\u06d6\u06d8\u06d7\u06e4\u06e4\u06ec\u06e5\u06df\u06df\u06d9\u06e6\u06d8\u06db\u06db\u06e8\u06d8\u06ec\u06e2\u06d8\u06e5\u06e6\u06e0\u06ec\u06eb\u06eb";
                                             continue;
                                         case -806444888:
@@ -639,7 +820,7 @@ public class PagerController implements View.OnClickListener {
                                                                                             // This is the opposite test to the empty-list check
                                                                                             // elsewhere in d(): a list of size 1 or more selects
                                                                                             // the first string, and size 0 selects the second.
-                                                                                            testState = activity.albumFragment.photoAdapter.items.size() > 0
+                                                                                            testState = activity.galleryFragment.adapter.items.size() > 0
                                                                                                     ? "\u06e0\u06d9\u06e6\u06db\u06e8\u06e0\u06da\u06d6\u06d8\u06e2\u06d6\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06da\u06dc\u06d8\u06d9\u06e4\u06e4\u06d6\u06e2\u06e1\u06db\u06d9\u06e4\u06d7\u06db\u06db\u06d9\u06e4\u06dc\u06d8\u06da\u06d9\u06e7\u06e1\u06d9\u06e1\u06db\u06d8\u06e7\u06d8\u06e5\u06df\u06e1\u06d8\u06ec\u06e6\u06e6\u06e5\u06d9\u06e5\u06d8\u06e4\u06e8\u06df"
                                                                                                     : "\u06d8\u06e5\u06e4\u06e2\u06e6\u06e0\u06da\u06eb\u06e5\u06dc\u06e8\u06d8\u06df\u06dc\u06e5\u06d9\u06d6\u06e8\u06e5\u06df\u06d6\u06e0\u06e8\u06e7\u06e2\u06e0\u06e5\u06d8\u06d8\u06e6\u06e7\u06db\u06d6\u06eb\u06eb\u06df\u06e7\u06e7\u06ec\u06dc\u06d8\u06da\u06e5\u06df\u06ec\u06d9\u06e0";
                                                                                             continue;
@@ -687,29 +868,29 @@ public class PagerController implements View.OnClickListener {
                                             continue;
                                         case -410057187:
                                             // This copy is used only for the single-row notify at
-                                            // folderPosition, which must be the index that the set
+                                            // currentIndex, which must be the index that the set
                                             // step wrote.
-                                            changedAlbum = activity.albumFragment;
+                                            changedAlbum = activity.galleryFragment;
                                             state = "\u06ec\u06e4\u06da\u06e5\u06e7\u06d7\u06da\u06e0\u06eb\u06e0\u06d9\u06ec\u06db\u06d6\u06e6\u06eb\u06eb\u06da\u06e7\u06e7\u06e4\u06e6\u06d8\u06d7\u06d9\u06e0\u06e8\u06df\u06da\u06e4\u06e1\u06d8\u06d8\u06e4\u06e8\u06d9\u06e6\u06d7\u06dc\u06d8\u06e8\u06da\u06d7\u06e2\u06e4\u06e1\u06d9\u06e0\u06e1\u06d8\u06d8\u06e8\u06e8\u06df\u06e7\u06d8\u06e5\u06d9\u06e2\u06db\u06df\u06eb\u06e8\u06e1\u06e6";
                                             continue;
                                         case -248670940:
                                             // Keeps the folder's id, so the rebuilt entry replaces
                                             // the old one under the same id. It must be read
                                             // before newFolder is built.
-                                            folderId = coverAlbum.folder.id;
+                                            folderId = coverAlbum.selectedAlbum.id;
                                             state = "\u06e5\u06ec\u06eb\u06e5\u06e6\u06e1\u06e7\u06d8\u06e6\u06d8\u06e2\u06df\u06e8\u06ec\u06dc\u06e4\u06e8\u06e2\u06da\u06e7\u06e6\u06d8\u06e7\u06d9\u06d9\u06d8\u06d9\u06e5\u06e0\u06d8\u06d9\u06d9\u06e2\u06e5\u06d8\u06d6\u06eb\u06d9\u06d9\u06e8\u06e0\u06e1\u06d7\u06d8\u06db\u06ec\u06e1\u06d8\u06d6\u06db\u06df\u06eb\u06d9\u06db\u06e6\u06d8\u06d6\u06d8";
                                             continue;
                                         case -173345590:
                                             // The same sliderAdapter object is both the source of
                                             // the index lookup and the target of removal in its
                                             // removal step.
-                                            sliderAdapter = activity.galleryFragment.sliderAdapter;
+                                            sliderAdapter = activity.albumFragment.sliderAdapter;
                                             state = "\u06db\u06d9\u06dc\u06d8\u06ec\u06d7\u06e2\u06e0\u06d9\u06e5\u06ec\u06d7\u06df\u06da\u06e7\u06db\u06e6\u06e2\u06e6\u06d8\u06dc\u06ec\u06e1\u06d8\u06da\u06eb\u06e2\u06ec\u06d8\u06e6\u06e7\u06d8\u06e5\u06d7\u06d9\u06e6\u06d8\u06df\u06e0\u06d8\u06d8\u06e5\u06e4\u06e8\u06e5\u06df\u06ec\u06e1\u06e8\u06d6\u06d8\u06d8\u06eb\u06d6\u06d8\u06eb\u06d8\u06e5\u06d8\u06e4\u06e1\u06e6";
                                             continue;
                                         case -47742308:
                                             // updatedAlbum supplies both the old entry and the
                                             // list position that the set step replaces.
-                                            updatedAlbum = activity.albumFragment;
+                                            updatedAlbum = activity.galleryFragment;
                                             state = "\u06e0\u06ec\u06e7\u06e7\u06e7\u06e4\u06eb\u06d7\u06e8\u06d9\u06e6\u06d8\u06d8\u06eb\u06da\u06d9\u06db\u06e2\u06dc\u06e1\u06dc\u06e1\u06d8\u06e4\u06e8\u06e1\u06d8\u06d8\u06da\u06d8\u06d8\u06d6\u06d7\u06e7\u06db\u06d7\u06d6\u06d8\u06db\u06e6\u06e6\u06d8\u06e4\u06e7\u06ec\u06e1\u06eb\u06e2\u06e5\u06e5\u06ec\u06d9\u06df\u06e1\u06d8\u06db\u06e8\u06e5\u06e8\u06e8\u06e2\u06e4\u06e7\u06df\u06e7\u06ec\u06e7\u06ec\u06dc\u06e8\u06ec\u06e0\u06e1\u06e6\u06e8\u06e8\u06d8\u06eb\u06df\u06e2";
                                             continue;
                                         case -23604323:
@@ -718,7 +899,7 @@ public class PagerController implements View.OnClickListener {
                                             // coverAlbum. The first photo's path becomes the
                                             // cover. For example, items [b.jpg, c.jpg] give the
                                             // cover b.jpg.
-                                            coverPath = coverAlbum.photoAdapter.items.get(0).path;
+                                            coverPath = coverAlbum.adapter.items.get(0).path;
                                             state = "\u06e4\u06dc\u06d6\u06e2\u06d8\u06db\u06e2\u06e7\u06e5\u06d9\u06e2\u06e6\u06e8\u06e8\u06d6\u06d8\u06e4\u06d6\u06da\u06e4\u06d6\u06e7\u06d7\u06e8\u06e6\u06e4\u06e7\u06df\u06db\u06db\u06d8\u06e8\u06d7\u06db\u06df\u06e4\u06e4\u06e8\u06e4\u06e8\u06d8\u06ec\u06d7\u06e2\u06df\u06e6\u06e0\u06da\u06df\u06d9\u06e5\u06e5\u06d6\u06d8\u06e6\u06d8\u06ec\u06e4\u06e6\u06e8\u06d8\u06db\u06d6\u06e0\u06d7\u06ec\u06e2\u06e6\u06e2\u06e2\u06e2\u06e0\u06e6\u06df\u06e0\u06da\u06d7\u06e0\u06e0\u06ec\u06dc\u06df\u06da\u06e6\u06e2";
                                             continue;
                                         case 96016716:
@@ -730,10 +911,10 @@ public class PagerController implements View.OnClickListener {
                                             state = "\u06da\u06e5\u06e1\u06d8\u06d6\u06d9\u06d8\u06e8\u06e4\u06e8\u06ec\u06e0\u06d8\u06d8\u06d8\u06db\u06d8\u06d6\u06ec\u06e6\u06e6\u06dc\u06e8\u06d8\u06d8\u06e8\u06df\u06e2\u06d9\u06e1\u06d9\u06e5\u06d9\u06db\u06e7\u06d6\u06e6\u06d8\u06e8\u06df\u06e5\u06d9\u06ec\u06e6\u06ec\u06dc\u06df";
                                             continue;
                                         case 228212828:
-                                            // A full notify of albumFragment.imageAdapter after
+                                            // A full notify of galleryFragment.imageAdapter after
                                             // its items changed. It is correct however many
                                             // entries were removed.
-                                            activity.albumFragment.imageAdapter.notifyDataSetChanged();
+                                            activity.galleryFragment.imageAdapter.notifyDataSetChanged();
                                             state = "\u06e0\u06d7\u06d9\u06db\u06d8\u06e4\u06d7\u06db\u06d9\u06e2\u06e2\u06dc\u06e7\u06df\u06dc\u06e0\u06df\u06e0\u06eb\u06e8\u06e4\u06df\u06e1\u06d8\u06e0\u06d7\u06e7\u06e2\u06e5\u06e4\u06dc\u06e7\u06d6\u06d8\u06e7\u06e8\u06e1\u06d8\u06e4\u06d8\u06d8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e6\u06eb\u06e4\u06d7\u06e0\u06d8\u06e5\u06d8\u06dc\u06d8\u06d8\u06eb\u06dc\u06d8\u06da\u06db\u06eb\u06d6\u06e0\u06db\u06d7\u06db\u06df";
                                             continue;
                                         case 229908198:
@@ -774,7 +955,7 @@ public class PagerController implements View.OnClickListener {
                                                                                             // null path. exists() is false both for a folder
                                                                                             // that is gone and for one the app is not allowed to
                                                                                             // see, and both take the second string.
-                                                                                            testState = new File(activity.albumFragment.folder.path).exists()
+                                                                                            testState = new File(activity.galleryFragment.selectedAlbum.path).exists()
                                                                                                     ? "\u06e7\u06e5\u06df\u06d6\u06eb\u06eb\u06ec\u06d9\u06d6\u06e5\u06eb\u06e5\u06d8\u06e4\u06db\u06e8\u06e7\u06e4\u06da\u06e5\u06d8\u06e6\u06d8\u06e2\u06d6\u06e0\u06e6\u06d8\u06df\u06da\u06dc\u06d8\u06e8\u06d9\u06d6\u06d8\u06e1\u06e6\u06da\u06e1\u06da\u06eb\u06e7\u06e5\u06d8\u06e6\u06dc\u06d7\u06d9\u06e2\u06da\u06db\u06e5\u06db\u06da\u06e2"
                                                                                                     : "\u06e8\u06df\u06db\u06e5\u06e4\u06e4\u06d9\u06e8\u06df\u06ec\u06dc\u06d8\u06e1\u06ec\u06db\u06e0\u06dc\u06e8\u06dc\u06e2\u06e0\u06da\u06d8\u06d8\u06dc\u06e1\u06e8\u06e0\u06d7\u06df\u06e1\u06df\u06e6\u06e0\u06eb\u06e5\u06d8\u06eb\u06d9\u06e2\u06da\u06d8\u06d7\u06da\u06d7\u06ec";
                                                                                             continue;
@@ -809,18 +990,18 @@ public class PagerController implements View.OnClickListener {
                                                 }
                                             }
                                         case 259057111:
-                                            activity.galleryFragment.sliderAdapter.notifyDataSetChanged();
+                                            activity.albumFragment.sliderAdapter.notifyDataSetChanged();
                                             state = "\u06e7\u06e1\u06d6\u06dc\u06e7\u06d6\u06d8\u06e0\u06db\u06e7\u06db\u06d8\u06d8\u06e1\u06d7\u06e6\u06eb\u06e0\u06db\u06df\u06db\u06e1\u06d8\u06dc\u06e7\u06e6\u06d8\u06d6\u06df\u06e6\u06eb\u06db\u06e6\u06d8\u06db\u06d9\u06df\u06e5\u06da\u06ec\u06e1\u06e4\u06e6\u06df\u06da\u06d7\u06e7\u06db";
                                             continue;
                                         case 284322577:
                                             // photoAdapter is stored here, but it becomes the
                                             // notify target only when the step that copies it into
                                             // adapterToNotify runs.
-                                            photoAdapter = activity.albumFragment.photoAdapter;
+                                            photoAdapter = activity.galleryFragment.adapter;
                                             state = "\u06d7\u06d9\u06d8\u06d8\u06d6\u06d7\u06d6\u06d7\u06e6\u06e4\u06df\u06e0\u06e8\u06d8\u06dc\u06ec\u06df\u06e8\u06ec\u06df\u06db\u06e2\u06db\u06e8\u06ec\u06e0\u06da\u06db\u06e5\u06e8\u06e2\u06d7\u06e0\u06e6\u06e8\u06e2\u06eb\u06ec\u06d9\u06db\u06da\u06e5\u06dc\u06e1\u06e5\u06d7\u06d8\u06da\u06eb\u06d6\u06d8\u06da\u06d8\u06d7\u06d7\u06e6\u06eb";
                                             continue;
                                         case 287261128:
-                                            activity.albumFragment.imageAdapter.notifyDataSetChanged();
+                                            activity.galleryFragment.imageAdapter.notifyDataSetChanged();
                                             state = "\u06db\u06d6\u06d6\u06d9\u06df\u06e6\u06dc\u06e8\u06da\u06d6\u06d7\u06e8\u06e0\u06e7\u06e6\u06e5\u06e8\u06e1\u06da\u06d9\u06d8\u06d8\u06d8\u06e6\u06e5\u06ec\u06d9\u06df\u06db\u06db\u06dc\u06d8\u06e6\u06da\u06e5\u06d6\u06e2\u06e8\u06d6\u06e4\u06d8\u06d8\u06e5\u06d6\u06eb\u06d8\u06d9\u06e5\u06e2\u06ec\u06da\u06d8\u06ec\u06eb\u06da\u06db";
                                             continue;
                                         case 395489616:
@@ -851,11 +1032,11 @@ public class PagerController implements View.OnClickListener {
                                             // Scans the same folder path that listFiles reads,
                                             // through the copy held in folderActivity, and passes
                                             // the application context rather than the activity.
-                                            FileUtils.scanFolder(folderActivity.albumFragment.folder.path, folderActivity.getApplicationContext());
+                                            FileUtils.scanFolder(folderActivity.galleryFragment.selectedAlbum.path, folderActivity.getApplicationContext());
                                             state = "\u06ec\u06d9\u06eb\u06dc\u06dc\u06da\u06df\u06e2\u06e6\u06e6\u06e5\u06e4\u06da\u06e8\u06d8\u06e1\u06e1\u06db\u06db\u06e7\u06d6\u06d8\u06e1\u06da\u06da\u06d9\u06dc\u06e1\u06dc\u06db\u06e5\u06d8\u06e1\u06e4\u06dc\u06d8\u06e2\u06dc\u06d8\u06d8\u06ec\u06e8\u06d7\u06e4\u06dc\u06e7\u06d8\u06da\u06df\u06dc\u06da\u06eb\u06e2\u06d9\u06e5\u06d6";
                                             continue;
                                         case 656735324:
-                                            oldFolder = updatedAlbum.folder;
+                                            oldFolder = updatedAlbum.selectedAlbum;
                                             state = "\u06d9\u06e0\u06e8\u06d6\u06e2\u06e1\u06db\u06db\u06d8\u06d8\u06e7\u06e7\u06dc\u06d8\u06e2\u06dc\u06e7\u06db\u06db\u06d9\u06e6\u06e1\u06d8\u06e6\u06e0\u06dc\u06d8\u06e2\u06db\u06df\u06ec\u06da\u06da\u06d6\u06d7\u06e7\u06e6\u06e5\u06e6\u06d8\u06e0\u06e6\u06e6\u06d8\u06e0\u06e1\u06d9\u06d9\u06e2\u06da";
                                             continue;
                                         case 666596137:
@@ -863,7 +1044,7 @@ public class PagerController implements View.OnClickListener {
                                             // directory or cannot be read, and an empty array for
                                             // an empty directory. The array is a snapshot; files
                                             // that change afterwards are not reflected in it.
-                                            files = new File(activity.albumFragment.folder.path).listFiles();
+                                            files = new File(activity.galleryFragment.selectedAlbum.path).listFiles();
                                             state = "\u06da\u06eb\u06d7\u06d7\u06e4\u06e5\u06d8\u06eb\u06da\u06d7\u06e6\u06e5\u06e8\u06df\u06e0\u06da\u06e4\u06e5\u06e8\u06d8\u06dc\u06d8\u06e8\u06d8\u06e2\u06eb\u06e0\u06e5\u06d7\u06d6\u06d6\u06db\u06e1\u06d8\u06da\u06e0\u06e6\u06d8\u06d7\u06d7\u06d8\u06d8\u06d7\u06d7\u06e4\u06d6\u06e2\u06e5\u06d8\u06e8\u06d9\u06df\u06e1\u06da\u06e1\u06d8\u06df\u06e8\u06e1\u06df\u06e1\u06db\u06e5\u06e8\u06eb\u06e2\u06d8\u06e5\u06ec\u06e2\u06d9\u06d8\u06d7\u06e4\u06eb\u06e8\u06e5\u06d8\u06d9\u06db\u06e5";
                                             continue;
                                         case 675340054:
@@ -900,13 +1081,13 @@ public class PagerController implements View.OnClickListener {
                                             // photoAdapter loses the item shown in imgViewPager,
                                             // found in imageAdapter.items at that position.
                                             // imageAdapter must still hold that entry.
-                                            imageAlbum.photoAdapter.removeItem(imageAlbum.imageAdapter.items.get(controller.imgViewPager.getCurrentItem()));
+                                            imageAlbum.adapter.removeItem(imageAlbum.imageAdapter.items.get(controller.imgViewPager.getCurrentItem()));
                                             state = "\u06e8\u06d9\u06e5\u06eb\u06e6\u06d8\u06db\u06d6\u06e1\u06eb\u06e5\u06db\u06da\u06eb\u06d7\u06eb\u06dc\u06d6\u06da\u06e6\u06e7\u06e7\u06e6\u06da\u06df\u06db\u06d8\u06e0\u06db\u06e0\u06e2\u06d9\u06e5\u06e2\u06d7\u06db\u06eb\u06da\u06e6\u06d6\u06ec\u06ec\u06eb\u06dc\u06e5\u06d8\u06d7\u06db\u06e4\u06dc\u06d9\u06e6\u06d8\u06e4\u06d6\u06d8\u06d8\u06e4\u06e4\u06db\u06e5\u06e4\u06e1\u06d8\u06e5\u06e5\u06e5\u06d8\u06e8\u06d6\u06da\u06e0\u06e2\u06e0\u06dc\u06dc\u06d8";
                                             continue;
                                         case 937008407:
                                             // A full notify of folderAdapter. It covers both a
                                             // replaced entry and a removed one.
-                                            activity.albumFragment.folderAdapter.notifyDataSetChanged();
+                                            activity.galleryFragment.folderAdapter.notifyDataSetChanged();
                                             state = "\u06e0\u06eb\u06e6\u06d8\u06e2\u06d8\u06ec\u06e7\u06d9\u06d9\u06dc\u06e5\u06e6\u06d9\u06d6\u06e6\u06e7\u06eb\u06db\u06d8\u06e0\u06e8\u06d8\u06d8\u06e8\u06e7\u06d8\u06df\u06d6\u06dc\u06d8\u06e6\u06e5\u06e5\u06d9\u06dc\u06e8\u06d8\u06e7\u06d8\u06d8\u06e6\u06d8\u06e8\u06e4\u06e7\u06e7\u06db\u06e8\u06e8\u06da\u06e2\u06eb\u06e2\u06d6\u06d8\u06d6\u06e4\u06e4\u06dc\u06d7\u06e2\u06df\u06e8\u06df\u06e5\u06e2\u06dc\u06e0\u06df\u06d6\u06dc\u06eb\u06e6\u06d8\u06da\u06e0\u06dc\u06d6\u06d6\u06da\u06ec\u06eb\u06da\u06e2";
                                             continue;
                                         case 973831845:
@@ -968,7 +1149,7 @@ public class PagerController implements View.OnClickListener {
                                                                                             // Only tab index 1 selects the first string here.
                                                                                             // Index 0 is tested in another branch, and any other
                                                                                             // index takes the second string in both.
-                                                                                            testState = activity.tabPager.getCurrentItem() == 1
+                                                                                            testState = activity.viewPager.getCurrentItem() == 1
                                                                                                     ? "\u06e0\u06e8\u06db\u06e2\u06e0\u06d6\u06d9\u06db\u06dc\u06d8\u06db\u06d6\u06e0\u06d8\u06e5\u06e5\u06d8\u06e5\u06e4\u06da\u06d9\u06ec\u06e0\u06d7\u06eb\u06e8\u06d8\u06e4\u06dc\u06eb\u06d7\u06db\u06dc\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06d8\u06e2\u06eb\u06e2\u06dc\u06eb\u06d6\u06d8\u06db\u06d9\u06d6\u06d8\u06e7\u06da\u06e0\u06db\u06db\u06e8\u06e5\u06db\u06d6\u06d6\u06d7\u06db\u06d8\u06e8\u06ec\u06e0\u06ec\u06d8\u06d6\u06e4\u06e7\u06ec\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06e6\u06e4\u06dc\u06e4\u06d9\u06e8\u06d8\u06da\u06e2\u06d7"
                                                                                                     : "\u06e2\u06ec\u06e8\u06e7\u06e8\u06d6\u06d9\u06dc\u06e1\u06d8\u06e6\u06e6\u06e7\u06d8\u06d7\u06e7\u06d8\u06d8\u06e0\u06e6\u06d9\u06e2\u06e8\u06df\u06ec\u06eb\u06e6\u06df\u06e5\u06ec\u06e4\u06df\u06da\u06d6\u06d6\u06e1\u06dc\u06d9\u06e6\u06e7\u06e1\u06d8\u06e1\u06e4\u06e5\u06d7\u06e7\u06d8\u06d8\u06e2\u06d9\u06e5\u06e7\u06e5\u06e8\u06db\u06dc\u06e7\u06d8\u06d7\u06ec\u06e6\u06e0\u06dc\u06e7\u06d8\u06ec\u06db\u06e4\u06d8\u06d8\u06e6\u06e0\u06ec\u06e8\u06e0\u06dc\u06ec\u06ec\u06dc\u06db\u06e7\u06e4\u06ec\u06e6\u06e0";
                                                                                             continue;
@@ -1007,15 +1188,15 @@ public class PagerController implements View.OnClickListener {
                                             toastActivity = hiddenToastActivity;
                                             continue;
                                         case 1345823436:
-                                            // gallery is the activity.galleryFragment captured in
+                                            // gallery is the activity.albumFragment captured in
                                             // an earlier step. mediaAdapter loses the item shown
                                             // in photoViewPager, found in sliderAdapter.items,
                                             // which must still hold it at that index.
-                                            gallery.mediaAdapter.removeItem(gallery.sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
+                                            gallery.adapter.removeItem(gallery.sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
                                             state = "\u06d9\u06e2\u06eb\u06da\u06e0\u06d6\u06d8\u06e0\u06d8\u06dc\u06e4\u06d9\u06e2\u06e1\u06da\u06d6\u06d6\u06d7\u06d8\u06d8\u06e7\u06d9\u06e0\u06dc\u06e5\u06e8\u06e1\u06e8\u06eb\u06e6\u06d9\u06dc\u06d7\u06e4\u06df\u06e1\u06e1\u06e8\u06d7\u06e7\u06d9\u06d9\u06d7\u06dc\u06e4\u06e8\u06e2";
                                             continue;
                                         case 1365681905:
-                                            imageAlbum = activity.albumFragment;
+                                            imageAlbum = activity.galleryFragment;
                                             state = "\u06e5\u06e0\u06e5\u06d8\u06eb\u06dc\u06d8\u06ec\u06e8\u06e0\u06ec\u06e1\u06d8\u06df\u06e5\u06ec\u06d7\u06dc\u06e2\u06d6\u06e0\u06e8\u06e5\u06e4\u06db\u06e7\u06dc\u06ec\u06e6\u06d8\u06d6\u06df\u06e2\u06eb\u06da\u06df\u06da\u06e0\u06d9\u06e8\u06e5\u06d8\u06df\u06da\u06e1\u06d9\u06e2\u06df\u06d8\u06dc\u06e6\u06d8\u06da\u06e6\u06ec\u06df\u06ec\u06e7\u06df\u06e0\u06df\u06db\u06e0\u06e8\u06d6\u06e8\u06e7\u06e5\u06d9\u06d8\u06df\u06e0\u06db\u06d9\u06dc\u06e0\u06db\u06d9\u06eb\u06e6\u06ec\u06e8";
                                             continue;
                                         case 1372965493:
@@ -1090,16 +1271,16 @@ public class PagerController implements View.OnClickListener {
                                             }
                                         case 1455255128:
                                             // photoAdapter loses the item shown in photoViewPager,
-                                            // found in galleryFragment.sliderAdapter.items. That
+                                            // found in albumFragment.sliderAdapter.items. That
                                             // list must not have lost the entry yet.
-                                            photoActivity.albumFragment.photoAdapter.removeItem(photoActivity.galleryFragment.sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
+                                            photoActivity.galleryFragment.adapter.removeItem(photoActivity.albumFragment.sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
                                             state = "\u06e2\u06d6\u06e5\u06d7\u06d6\u06e0\u06da\u06e5\u06d7\u06dc\u06e4\u06e8\u06e1\u06d6\u06dc\u06d8\u06dc\u06df\u06d9\u06e2\u06e1\u06e1\u06d8\u06ec\u06eb\u06d6\u06e4\u06d6\u06dc\u06d8\u06e5\u06e5\u06eb\u06ec\u06e8\u06e0\u06d7\u06da\u06df\u06d6\u06dc\u06d8\u06dc\u06dc\u06eb\u06ec\u06e6\u06e6\u06da\u06e5\u06e8\u06d8\u06d8\u06e4\u06eb\u06e5\u06e1\u06d8\u06ec\u06e1\u06e0\u06da\u06d7\u06e0\u06e5\u06eb\u06e5\u06e1\u06d8\u06e2\u06e0\u06d6\u06db\u06dc\u06d8\u06da\u06e4\u06e1\u06e2\u06da\u06e0\u06e6\u06d8\u06eb\u06df\u06db";
                                             continue;
                                         case 1605777931:
                                             // Removes the folder object the album fragment holds
                                             // at this step, taken from the same fragment copy as
                                             // its folderAdapter.
-                                            removedAlbum.folderAdapter.removeFolder(removedAlbum.folder);
+                                            removedAlbum.folderAdapter.removeItem(removedAlbum.selectedAlbum);
                                             state = "\u06d9\u06e7\u06e1\u06e8\u06df\u06d8\u06d8\u06d9\u06e0\u06e1\u06d8\u06d6\u06e0\u06ec\u06d9\u06eb\u06d8\u06e1\u06e1\u06e2\u06df\u06e0\u06e8\u06d8\u06eb\u06e1\u06d8\u06e4\u06e6\u06e7\u06d8\u06d6\u06dc\u06e7\u06d8\u06e6\u06d6\u06e5\u06da\u06e7\u06e7\u06eb\u06d6\u06d8\u06e6\u06d9\u06e5\u06d8\u06db\u06e2\u06d6\u06d7\u06d8\u06d6\u06d8\u06e5\u06e0\u06ec\u06da\u06e2\u06e8\u06dc\u06da\u06e0\u06da\u06d9\u06e1\u06e5\u06e5\u06eb\u06e4\u06eb\u06e5\u06e4\u06e5\u06d8\u06e4\u06d8\u06da\u06e8\u06e1\u06e7\u06d8\u06da\u06d6\u06e7\u06d8\u06e0\u06e0\u06e0";
                                             continue;
                                         case 1606649449:
@@ -1107,7 +1288,7 @@ public class PagerController implements View.OnClickListener {
                                             state = "\u06e5\u06df\u06e7\u06e1\u06e2\u06e1\u06d8\u06da\u06dc\u06e7\u06d8\u06e1\u06d9\u06db\u06eb\u06d6\u06db\u06df\u06e5\u06d9\u06e5\u06e5\u06da\u06e7\u06dc\u06d6\u06dc\u06e5\u06e2\u06d6\u06e6\u06d8\u06db\u06ec\u06d6\u06d8\u06d7\u06e2\u06dc\u06d8\u06d7\u06d6\u06da\u06da\u06ec\u06e4\u06d7\u06da\u06dc\u06e4\u06e4\u06dc\u06d8\u06d8\u06d6\u06dc\u06d8\u06d7\u06d9\u06e2\u06d8\u06df\u06d7\u06dc\u06d8\u06d8\u06d8\u06db\u06d7\u06e8\u06e8\u06e6\u06e1\u06d8\u06e8\u06d8\u06e2\u06e8\u06dc\u06e0\u06dc\u06e1\u06e5\u06e7\u06e0\u06ec\u06e7\u06db\u06e6";
                                             continue;
                                         case 1651509478:
-                                            activity.albumFragment.photoAdapter.notifyDataSetChanged();
+                                            activity.galleryFragment.adapter.notifyDataSetChanged();
                                             state = "\u06e5\u06dc\u06ec\u06e1\u06ec\u06ec\u06e0\u06e7\u06e6\u06d8\u06d7\u06e4\u06e8\u06d8\u06d7\u06e0\u06ec\u06e1\u06e4\u06db\u06db\u06e5\u06e6\u06d8\u06d9\u06e1\u06ec\u06d9\u06ec\u06eb\u06e1\u06e1\u06e1\u06e2\u06d7\u06eb\u06e1\u06e8\u06dc\u06d8\u06d7\u06d9\u06e8\u06d8\u06e2\u06da\u06e2\u06df\u06eb\u06da\u06da\u06e4\u06d7\u06e0\u06dc\u06dc\u06d9\u06ec\u06eb";
                                             continue;
                                         case 1659560067:
@@ -1115,24 +1296,25 @@ public class PagerController implements View.OnClickListener {
                                             // found in sliderAdapter.items at that position. The
                                             // same ordering rule applies as for the other lookups
                                             // in sliderAdapter.
-                                            pagerActivity.albumFragment.imageAdapter.removeItem(pagerActivity.galleryFragment.sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
+                                            pagerActivity.galleryFragment.imageAdapter.removeItem(pagerActivity.albumFragment.sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
+                                            sliderAdapter.removeItem(sliderAdapter.items.get(controller.photoViewPager.getCurrentItem()));
                                             state = "\u06e5\u06e8\u06e6\u06d8\u06e6\u06e4\u06e8\u06eb\u06dc\u06eb\u06dc\u06e8\u06e7\u06d9\u06e8\u06d8\u06dc\u06e8\u06e4\u06e4\u06d6\u06eb\u06eb\u06e1\u06e1\u06e8\u06e7\u06d7\u06df\u06e7\u06d8\u06e1\u06e0\u06db\u06da\u06e7\u06dc\u06df\u06dc\u06df\u06eb\u06d9\u06d7\u06e7\u06eb\u06dc";
                                             continue;
                                         case 1710726738:
                                             // notifyItemChanged redraws only the row at
-                                            // folderPosition. That index must be the same one the
+                                            // currentIndex. That index must be the same one the
                                             // set step wrote to, or the wrong row is refreshed.
-                                            changedAlbum.folderAdapter.notifyItemChanged(changedAlbum.folderPosition);
+                                            changedAlbum.folderAdapter.notifyItemChanged(changedAlbum.currentIndex);
                                             state = "\u06e4\u06e4\u06e6\u06d8\u06d8\u06d7\u06d6\u06e2\u06ec\u06d7\u06db\u06e0\u06d6\u06d8\u06e4\u06e8\u06d6\u06d8\u06e4\u06d7\u06e5\u06e2\u06e8\u06e5\u06d8\u06db\u06d7\u06e4\u06e8\u06db\u06e7\u06df\u06e4\u06e6\u06da\u06e1\u06e2\u06e2\u06d9\u06df\u06e4\u06d7\u06e0\u06e6\u06e2\u06d8\u06d8\u06e4\u06ec\u06e4\u06e1\u06ec\u06dc\u06d8\u06e5\u06e1\u06e8\u06dc\u06e8\u06e1\u06d8";
                                             continue;
                                         case 1739511217:
-                                            activity.albumFragment.folderAdapter.notifyDataSetChanged();
+                                            activity.galleryFragment.folderAdapter.notifyDataSetChanged();
                                             // Moves to the same state that one of the branch
                                             // outcomes jumps to directly.
                                             state = "O\u06d6\u06e4\u06e8\u06d7\u06dc\u06da\u06da\u06d8\u06e8\u06d6\u06e0\u06d6\u06d8\u06e7\u06e8\u06e2\u06e8\u06e8\u06d8\u06d7\u06e4\u06d6\u06d8\u06d8\u06d6\u06e7\u06d8\u06d9\u06e2\u06e1\u06d8\u06d6\u06d9\u06e8\u06e1\u06e5\u06d8\u06e7\u06ec\u06e0\u06dc\u06d9\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06ec\u06d7\u06d6\u06eb\u06db\u06dc\u06db\u06df\u06e5\u06d8\u06e5\u06df\u06e8\u06d8\u06ec\u06e7\u06e2\u06d8\u06e8\u06e8\u06d8";
                                             continue;
                                         case 1778019687:
-                                            gallery = activity.galleryFragment;
+                                            gallery = activity.albumFragment;
                                             state = "\u06e6\u06d6\u06d7\u06dc\u06d7\u06d8\u06d8\u06e7\u06db\u06d7\u06e4\u06e7\u06e0\u06d6\u06db\u06e1\u06ec\u06e6\u06d6\u06e5\u06df\u06d7\u06e5\u06e8\u06e8\u06d8\u06e1\u06e5\u06e6\u06da\u06df\u06dc\u06ec\u06e1\u06d8\u06df\u06e4\u06e1\u06e5\u06e5\u06db\u06e0\u06e5\u06db\u06eb\u06da\u06e7\u06e5\u06db\u06e1\u06e6\u06dc\u06e7\u06db\u06d8\u06e2\u06d9\u06d6\u06e6\u06e7\u06e7\u06e6\u06e5\u06d8";
                                             continue;
                                         default:

@@ -33,10 +33,10 @@ public final class RenameTask
             int n = mainActivity.viewPager.getCurrentItem();
             String string = "success";
 
-            // Tab 0 takes the item from imageFragment and tab 1 from photoFragment. Both branches
+            // Tab 0 takes the item from the Albums pager and tab 1 from the Photos pager. Both branches
             // then run the same steps.
             if (n == 0) {
-                ImageItem item = mainActivity.imageFragment.imageAdapter.items.get(pagerController.imgViewPager.getCurrentItem());
+                ImageItem item = mainActivity.galleryFragment.imageAdapter.items.get(pagerController.imgViewPager.getCurrentItem());
                 File file = new File(item.path);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(file.getParent()).append(File.separator);
@@ -63,8 +63,8 @@ public final class RenameTask
                 }
                 // An existing row for the old path is marked "gone" before a new "visible" row is
                 // inserted.
-                if (mainActivity.itemDatabase.isFavourite(item.path)) {
-                    mainActivity.itemDatabase.updateFavouriteVisibility("gone", item.path);
+                if (mainActivity.mediaDatabase.isFavourite(item.path)) {
+                    mainActivity.mediaDatabase.updateFavouriteVisibility("gone", item.path);
                 }
                 // The record pairs the original path with the renamed absolute path and copies the
                 // remaining item fields.
@@ -82,9 +82,9 @@ public final class RenameTask
                         item.columnIndex,
                         item.length
                 );
-                mainActivity.itemDatabase.insertPrivateVaultItem(parcelItem);
+                mainActivity.mediaDatabase.insertPrivateVaultItem(parcelItem);
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
-                ImageItem item = mainActivity.photoFragment.photoAdapter.items.get(pagerController.photoViewPager.getCurrentItem());
+                ImageItem item = mainActivity.albumFragment.sliderAdapter.items.get(pagerController.photoViewPager.getCurrentItem());
                 File file = new File(item.path);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(file.getParent()).append(File.separator);
@@ -102,8 +102,8 @@ public final class RenameTask
                     mainActivity.sendBroadcast(intent);
                     EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), mainActivity.getApplicationContext());
                 }
-                if (mainActivity.itemDatabase.isFavourite(item.path)) {
-                    mainActivity.itemDatabase.updateFavouriteVisibility("gone", item.path);
+                if (mainActivity.mediaDatabase.isFavourite(item.path)) {
+                    mainActivity.mediaDatabase.updateFavouriteVisibility("gone", item.path);
                 }
                 ParcelItem parcelItem = new ParcelItem(
                         item.path,
@@ -119,7 +119,7 @@ public final class RenameTask
                         item.columnIndex,
                         item.length
                 );
-                mainActivity.itemDatabase.insertPrivateVaultItem(parcelItem);
+                mainActivity.mediaDatabase.insertPrivateVaultItem(parcelItem);
             }
             return string;
         } catch (Exception exception) {

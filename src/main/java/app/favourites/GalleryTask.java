@@ -87,10 +87,10 @@ public final class GalleryTask implements Callable {
                 try {
                     // Only pages 0 and 1 are handled. Any other page does nothing and still
                     // returns "success".
-                    if (activity.pager.getCurrentItem() == 0) {
+                    if (activity.viewPager.getCurrentItem() == 0) {
                         // Every item in the list is processed, not only a selection.
-                        for (int i = 0; i < activity.vaultPage.gallery.items.size(); i++) {
-                            ImageItem temp = activity.vaultPage.gallery.items.get(i);
+                        for (int i = 0; i < activity.galleryFragment.adapter.items.size(); i++) {
+                            ImageItem temp = activity.galleryFragment.adapter.items.get(i);
 
                             File file = new File(temp.path);
 
@@ -109,16 +109,16 @@ public final class GalleryTask implements Callable {
                                 }
                             }
 
-                            if (activity.presenter.isFavourite(temp.path))
-                                activity.presenter.updateFavouriteVisibility("gone", temp.path);
+                            if (activity.mediaDatabase.isFavourite(temp.path))
+                                activity.mediaDatabase.updateFavouriteVisibility("gone", temp.path);
 
                             ParcelItem item = new ParcelItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.thumbPath, "visible", temp.rowIndex, temp.columnIndex, temp.length);
-                            activity.presenter.insertPrivateVaultItem(item);
+                            activity.mediaDatabase.insertPrivateVaultItem(item);
 
                         }
-                    } else if (activity.pager.getCurrentItem() == 1) {
-                        for (int i = 0; i < activity.recentPage.adapter.imageList.size(); i++) {
-                            ImageItem temp = activity.recentPage.adapter.imageList.get(i);
+                    } else if (activity.viewPager.getCurrentItem() == 1) {
+                        for (int i = 0; i < activity.albumFragment.adapter.items2.size(); i++) {
+                            ImageItem temp = activity.albumFragment.adapter.items2.get(i);
 
                             File file = new File(temp.path);
 
@@ -137,11 +137,11 @@ public final class GalleryTask implements Callable {
                                 }
                             }
 
-                            if (activity.presenter.isFavourite(temp.path))
-                                activity.presenter.updateFavouriteVisibility("gone", temp.path);
+                            if (activity.mediaDatabase.isFavourite(temp.path))
+                                activity.mediaDatabase.updateFavouriteVisibility("gone", temp.path);
 
                             ParcelItem item = new ParcelItem(temp.path, to.getAbsolutePath(), temp.time, temp.name, temp.width, temp.mimeType, temp.height, temp.thumbPath, "visible", temp.rowIndex, temp.columnIndex, temp.length);
-                            activity.presenter.insertPrivateVaultItem(item);
+                            activity.mediaDatabase.insertPrivateVaultItem(item);
 
                         }
                     }

@@ -9,12 +9,12 @@ import com.sjh.photo.gallery.album.vault.R;
 import java.io.File;
 import java.util.Objects;
 
+import app.error.BatchTransferTask;
 import app.error.Bootstrapper;
-import app.error.CopyFolderTaskObservable;
 import app.error.ErrorCallback;
 import app.error.ErrorHandler;
+import app.error.FileTransferTask;
 import app.error.MoveCopyController;
-import app.error.MoveTaskObservable;
 import app.media.EncodedDataHolder;
 import app.media.StorageVolumeHelper;
 import app.trash.ToastHelper;
@@ -30,9 +30,9 @@ public final class StorageCheckClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String sdCardPath = null;
-        // Acts only when a listener is attached and the folder's count is not in the selected set.
-        // A null selected set counts as nothing selected.
-        if (this.owner.listener != null && (this.owner.selected == null || !this.owner.selected.contains(this.item.folder.count))) {
+        // Acts only when a listener is attached and the folder's bucket id is not in the selected
+        // set. A null selected set counts as nothing selected.
+        if (this.owner.listener != null && (this.owner.selected == null || !this.owner.selected.contains(this.item.folder.date))) {
             // The volume path is looked up only when storage is mounted and the helper reports
             // external storage. Otherwise sdCardPath stays null and only the primary external
             // directory is checked.
@@ -40,7 +40,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
                 sdCardPath = StorageVolumeHelper.getVolumePath(((MainActivity) this.owner.listener).getApplicationContext(), true);
             }
             // stop without a message when the volume holding the folder has 50 MB or less free
-            if (sdCardPath == null || !new File(this.item.folder.id).getParent().contains(sdCardPath) ? EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) <= 50000000L : EncodedDataHolder.getAvailableBytes(sdCardPath) <= 50000000L) {
+            if (sdCardPath == null || !new File(this.item.folder.coverPath).getParent().contains(sdCardPath) ? EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) <= 50000000L : EncodedDataHolder.getAvailableBytes(sdCardPath) <= 50000000L) {
                 return;
             }
             // The title checks are separate ifs, but title can equal only one of these strings, so
@@ -48,11 +48,11 @@ public final class StorageCheckClickListener implements View.OnClickListener {
             // than 50,000,000 bytes again, even when the check above used the volume path.
             if (this.owner.title.equals("isImgPhotoSelected")) {
                 if (EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) > 50000000L) {
-                    MoveCopyController it = ((MainActivity) this.owner.listener).moveCopyController;
+                    MoveCopyController it = ((MainActivity) this.owner.listener).folderPicker;
                     String origPath = this.item.folder.path;
-                    String destPath = new File(this.item.folder.id).getParent();
+                    String destPath = new File(this.item.folder.coverPath).getParent();
 
-                    MoveTaskObservable Task = new MoveTaskObservable(it, (MainActivity) this.owner.listener, destPath, origPath);
+                    BatchTransferTask Task = new BatchTransferTask(it, (MainActivity) this.owner.listener, destPath, origPath);
                     new k7.c_2<>(Task).e(p7.a_2.a).c(c7.a_2.a()).a(new ErrorHandler(it, (MainActivity) this.owner.listener));
 
                 } else {
@@ -62,11 +62,11 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
             if (this.owner.title.equals("isPager")) {
                 if (EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) > 50000000L) {
-                    MoveCopyController it2 = ((MainActivity) this.owner.listener).moveCopyController;
+                    MoveCopyController it2 = ((MainActivity) this.owner.listener).folderPicker;
                     String imgpath = this.item.folder.path;
-                    String destPath = new File(this.item.folder.id).getParent();
+                    String destPath = new File(this.item.folder.coverPath).getParent();
 
-                    CopyFolderTaskObservable Task = new CopyFolderTaskObservable((MainActivity) this.owner.listener, destPath, imgpath);
+                    FileTransferTask Task = new FileTransferTask((MainActivity) this.owner.listener, destPath, imgpath);
 
                     new k7.c_2<>(Task).e(p7.a_2.a).c(c7.a_2.a()).a(new ErrorCallback(it2, (MainActivity) this.owner.listener));
                 } else {
@@ -76,14 +76,14 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
             if (this.owner.title.equals("isFolderSelected")) {
                 if (EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) > 50000000L) {
-                    MoveCopyController it3 = ((MainActivity) this.owner.listener).moveCopyController;
+                    MoveCopyController it3 = ((MainActivity) this.owner.listener).folderPicker;
                     String origPath = this.item.folder.path;
-                    String destPath = new File(this.item.folder.id).getParent();
+                    String destPath = new File(this.item.folder.coverPath).getParent();
                     // Throws NullPointerException before any task is built when the activity has
-                    // no moveCopyController.
+                    // no folderPicker.
                     Objects.requireNonNull(it3);
 
-                    CopyFolderTaskObservable task = new CopyFolderTaskObservable(it3, origPath, destPath);
+                    FileTransferTask task = new FileTransferTask(it3, destPath, origPath);
 
                     new k7.c_2<>(task).e(p7.a_2.a).c(c7.a_2.a()).a(new Bootstrapper(it3, (MainActivity) this.owner.listener));
                 } else {

@@ -22,4 +22,15 @@ public class FolderItem {
         this.count = count;
         this.size = size;
     }
+
+    // A folder is its bucket: a list read again holds new items for the same folders.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FolderItem && ((FolderItem) other).date == date;
+    }
+
+    @Override
+    public int hashCode() {
+        return date;
+    }
 }

@@ -3,10 +3,10 @@ package app.slider;
 import c2.PageTransformListener;
 
 public class InputLockCallback implements PageTransformListener {
-    public final ImagePagerActivity host;
+    public final ImagePagerAdapter host;
 
-    public InputLockCallback(ImagePagerActivity imagePagerActivity) {
-        this.host = imagePagerActivity;
+    public InputLockCallback(ImagePagerAdapter imagePagerAdapter) {
+        this.host = imagePagerAdapter;
     }
 
     /**

@@ -1,10 +1,35 @@
 package app.trash;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
+
+import com.example.aigallery.Activity.MainActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import events.TaskObserver;
 
+/**
+ * Receives the end of adding the selected pictures to the favourites (GalleryScanTask mode 3): the
+ * selection ends.
+ */
 public class ActivityCallback implements TaskObserver {
+    public final MainActivity activity;
+    public final Context context;
+    public final AtomicReference result;
+
+    public ActivityCallback(MainActivity activity, Context context, AtomicReference result) {
+        this.activity = activity;
+        this.context = context;
+        this.result = result;
+    }
+
+    @Override
+    public void d(Object value) {
+        activity.closeSelection();
+    }
+
     @Override
     public void onError(@NonNull Throwable e) {
         // The case labels rely on String.hashCode of these exact entries, so editing any character

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+
 import app.prefs.LoadingDialog;
 
 import com.example.aigallery.Activity.MainActivity;

@@ -37,12 +37,12 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             ArrayList folderIds = null;
             ArrayList arrayList = new ArrayList();
             arrayList.clear();
-            // Page 0 passes the folderId of every selected folder in selection order. For example,
+            // Page 0 passes the bucket id of every selected folder in selection order. For example,
             // folders 3 and 9 give [3, 9]. Page 1 passes null and any other page passes an empty
             // list.
             if (mainActivity.viewPager.getCurrentItem() == 0) {
                 for (int i2 = 0; i2 < mainActivity.galleryFragment.folderAdapter.selectedFolders.size(); i2++) {
-                    arrayList.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i2).id));
+                    arrayList.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i2).date));
                 }
                 folderIds = arrayList;
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
@@ -67,7 +67,7 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             arrayList2.clear();
             if (mainActivity.viewPager.getCurrentItem() == 0) {
                 for (int i3 = 0; i3 < mainActivity.galleryFragment.folderAdapter.selectedFolders.size(); i3++) {
-                    arrayList2.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i3).id));
+                    arrayList2.add(Integer.valueOf(mainActivity.galleryFragment.folderAdapter.selectedFolders.get(i3).date));
                 }
                 folderIds2 = arrayList2;
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {

@@ -1,5 +1,8 @@
 package app.trash;
 
+import android.database.Cursor;
+import android.provider.MediaStore;
+
 import com.example.aigallery.Activity.MainActivity;
 import java.io.File;
 import java.util.ArrayList;
@@ -9,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.media.EncodedDataHolder;
 import app.model.FolderItem;
 import app.model.ImageItem;
+import app.vault.model.MediaItem;
 
 /**
  * Holds an activity, a shared result holder, an item list and a numeric mode. Every route through
@@ -280,8 +284,46 @@ public final class GalleryScanTask implements Callable {
 
     // Mode 4 deletes the pictures and videos of the folder open on the Albums tab, then the folder
     // itself once it is empty. The deleted items are collected in result.
+    /**
+     * Mode 4 deletes the open folder from the device. Modes 5 and 3 act on the pictures selected on
+     * the current tab: 5 moves them to the trash, 3 adds them to the favourites. Mode 2 moves the
+     * pictures and videos of the selected folders to the trash. The items handled go into result.
+     */
     @Override
     public Object call() {
+        ArrayList<ImageItem> selected = activity.selectedItems();
+        if (mode == 5) {
+            for (ImageItem item : selected) {
+                if (activity.moveToTrash(item)) {
+                    ((ArrayList) result.get()).add(item);
+                }
+            }
+        }
+        if (mode == 3) {
+            activity.mediaDatabase.initDatabase();
+            for (ImageItem item : selected) {
+                if (!activity.mediaDatabase.isFavourite(item.path)) {
+                    activity.mediaDatabase.insertFavourite(new MediaItem(item.path, item.time, item.name, item.width, item.mimeType, item.height, item.thumbPath, "visible", item.rowIndex, item.columnIndex, item.length));
+                    ((ArrayList) result.get()).add(item);
+                }
+            }
+        }
+        if (mode == 2) {
+            for (FolderItem folder : new ArrayList<>(activity.galleryFragment.folderAdapter.selectedFolders)) {
+                Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), null,
+                        "bucket_id = ? AND (media_type= ? OR media_type = ? )", new String[]{String.valueOf(folder.date), "1", "3"}, null);
+                while (cursor.moveToNext()) {
+                    ImageItem item = new ImageItem(cursor.getString(cursor.getColumnIndexOrThrow("_display_name")), cursor.getString(cursor.getColumnIndexOrThrow("_data")),
+                            cursor.getLong(cursor.getColumnIndexOrThrow("date_modified")) * 1000, cursor.getInt(cursor.getColumnIndexOrThrow("duration")),
+                            cursor.getString(cursor.getColumnIndexOrThrow("media_type")), cursor.getInt(cursor.getColumnIndexOrThrow("_id")), folder.date, folder.name,
+                            cursor.getInt(cursor.getColumnIndexOrThrow("width")), cursor.getInt(cursor.getColumnIndexOrThrow("height")), folder.size);
+                    if (activity.moveToTrash(item)) {
+                        ((ArrayList) result.get()).add(item);
+                    }
+                }
+                cursor.close();
+            }
+        }
         if (mode == 4) {
             FolderItem folder = activity.galleryFragment.selectedAlbum;
             for (ImageItem item : new ArrayList<>(activity.galleryFragment.albumItems)) {

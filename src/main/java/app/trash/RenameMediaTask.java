@@ -133,7 +133,7 @@ public final class RenameMediaTask implements Callable {
                     case 917220602:
                         // Passes the pre-rename absolute path along with the unchanged MIME type.
                         // Breaking here goes on to the scan broadcast.
-                        self.updateMediaStore(((File) source.get()).getAbsolutePath(), image.mimeType);
+                        self.deleteFromMediaStore(((File) source.get()).getAbsolutePath(), image.mimeType);
                         break;
                     // Leaves the switch for the scan broadcast without calling updateMediaStore.
                     case 1758138618:
@@ -154,7 +154,7 @@ public final class RenameMediaTask implements Callable {
                                 // new one is inserted, so the index does not end up with both
                                 // paths. If the insert below throws, the old row is already gone
                                 // and the catch returns "failure".
-                                self.mediaDao.deleteFavourite(((File) source.get()).getAbsolutePath());
+                                self.mediaDatabase.deleteFavourite(((File) source.get()).getAbsolutePath());
 
                                 // 准备新的 MediaItem 数据实体
                                 MediaItem newItem = new MediaItem(
@@ -172,10 +172,10 @@ public final class RenameMediaTask implements Callable {
                                 );
 
                                 // 写入新记录
-                                self.mediaDao.insertFavourite(newItem);
+                                self.mediaDatabase.insertFavourite(newItem);
 
                                 // Closes the database once the new row is in.
-                                self.mediaDao.close();
+                                self.mediaDatabase.close();
                                 break;
                             }
                         // Breaks to the "success" return without touching mediaDao.
@@ -214,7 +214,7 @@ public final class RenameMediaTask implements Callable {
                                                             // mediaDao decides which record state follows. Both
                                                             // outcomes stay in this loop until a recordState
                                                             // branch is taken.
-                                                            existsState = self.mediaDao.isFavourite(((File) source.get()).getAbsolutePath())
+                                                            existsState = self.mediaDatabase.isFavourite(((File) source.get()).getAbsolutePath())
                                                                     ? "\u06df\u06e8\u06d8\u06d8\u06e7\u06df\u06e4\u06da\u06e8\u06d7\u06d6\u06e5\u06eb\u06df\u06e7\u06eb\u06e4\u06e5\u06d8\u06d8\u06e4\u06e2\u06e8\u06d8\u06d9\u06db\u06dc\u06d8\u06e1\u06eb\u06e5\u06d8\u06e1\u06e4\u06e1\u06dc\u06d8\u06eb\u06d9\u06dc\u06ec\u06dc\u06d8\u06e8\u06d8\u06e0\u06e2\u06e5\u06d8\u06d6\u06dc\u06ec"
                                                                     : "\u06d7\u06e8\u06e6\u06d8\u06d9\u06d6\u06e6\u06ec\u06d9\u06e0\u06e8\u06df\u06d9\u06db\u06e1\u06df\u06e2\u06d7\u06e1\u06e7\u06e4\u06e2\u06e2\u06e5\u06e8\u06d8\u06da\u06e1\u06d7\u06e8\u06d8\u06eb\u06e1\u06e2\u06e2\u06e0\u06e6\u06e6\u06dc\u06e1\u06e7\u06d8\u06d8\u06e8\u06e8\u06db\u06db\u06e8\u06d8";
                                                             continue;

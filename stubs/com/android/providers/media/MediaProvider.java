@@ -114,7 +114,10 @@ public class MediaProvider extends ContentProvider {
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                scanDir(file);
+                // As on a device, a hidden folder (the trash, DCIM/.trash) is not indexed.
+                if (!file.getName().startsWith(".")) {
+                    scanDir(file);
+                }
             } else if (mediaType(mimeOf(file)) != 0) {
                 db.insertWithOnConflict("files", null, describe(file), SQLiteDatabase.CONFLICT_IGNORE);
             }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.GalleryAlbums.Helper.WrapperGridlayoutManager;
@@ -24,6 +25,7 @@ import java.util.Date;
 
 import app.gallery2.ItemAdapter;
 import app.model.ImageItem;
+import app.slider.SliderAdapter4;
 import app.trash.MainGridSpanLookup;
 
 /**
@@ -33,6 +35,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
     public static RecyclerView recyclerView;
 
     public ItemAdapter adapter;
+    public SliderAdapter4 sliderAdapter;
     public boolean destroyed;
     // The pictures and videos in the chosen order, and the grid's rows: a date String before the
     // items of each day.
@@ -44,7 +47,10 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
         View view = inflater.inflate(R.layout.fragment_album, container, false);
         MainActivity activity = (MainActivity) requireActivity();
         recyclerView = view.findViewById(R.id.photo_recycler);
-        adapter = new ItemAdapter(activity, requireContext(), items, activity.prefs, this, null);
+        ViewPager2 pager = activity.findViewById(R.id.photo_viewPager);
+        sliderAdapter = new SliderAdapter4(activity, photos, pager);
+        pager.setAdapter(sliderAdapter);
+        adapter = new ItemAdapter(activity, requireContext(), items, activity.prefs, this, sliderAdapter);
         adapter.items2 = photos;
         // The grid size chosen in the menu ("layoutview", 5/4/3 columns; twice that on a tablet).
         MainActivity.gridColumns = activity.prefs.prefs.getInt(activity.isTablet ? "layoutview_tablet" : "layoutview", activity.isTablet ? 8 : 4);
@@ -89,6 +95,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
                 photos.addAll(found);
                 buildSections();
                 adapter.notifyDataSetChanged();
+                sliderAdapter.notifyDataSetChanged();
             }
         });
     }
@@ -117,10 +124,26 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
         buildSections();
     }
 
-    // The full-screen pager over the Photos grid comes with the pager issue.
+    // Opens the full-screen pager over every picture and video at position.
     public void showPage(int position) {
+        MainActivity activity = (MainActivity) requireActivity();
+        activity.controller.open(activity.controller.photoViewPager, position);
     }
 
+    // Moves the pager on every "slideshow_interval" ms while the slideshow runs (destroyed), after
+    // the last back to the first.
     public void startSlideshow() {
+        MainActivity activity = (MainActivity) requireActivity();
+        ViewPager2 pager = activity.controller.photoViewPager;
+        long interval = activity.prefs.prefs.getLong("slideshow_interval", 4000);
+        pager.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (destroyed && sliderAdapter.getItemCount() > 0) {
+                    pager.setCurrentItem((pager.getCurrentItem() + 1) % sliderAdapter.getItemCount());
+                    pager.postDelayed(this, interval);
+                }
+            }
+        }, interval);
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.example.aigallery.Activity.MainActivity;
@@ -95,6 +96,11 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
         imageRefresh.setOnRefreshListener(new GalleryRefreshListener(this));
         ((FastScroller) view.findViewById(R.id.fast_scroller)).setRecyclerView(filmstripList);
+        ViewPager2 pager = hostActivity.findViewById(R.id.img_viewPager);
+        imageAdapter = new ImagePagerAdapter(hostActivity, photoItems, pager);
+        pager.setAdapter(imageAdapter);
+        // The pager can drop a picture from the grid before any folder was opened.
+        setupAdapter();
         return view;
     }
 
@@ -110,6 +116,15 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
         loadingView.setVisibility(View.VISIBLE);
         loadingView.playAnimation();
         new k7.e_2<>("").b(new MultiCallback(this)).e(p7.a_2.a).c(c7.a_2.a()).a(new ResultObserver(this));
+    }
+
+    // Lists the open folder's items again (MediaQueryTask), after files came into or left it.
+    public void loadAlbum() {
+        albumItems.clear();
+        photoItems.clear();
+        adapter.notifyDataSetChanged();
+        imageAdapter.notifyDataSetChanged();
+        new k7.e_2<>("").b(new MediaQueryTask(this, "" + selectedAlbum.date)).e(p7.a_2.a).c(c7.a_2.a()).a(new ResultObserver(this));
     }
 
     // Shows the header of what the tab shows: the folder grid or the open folder.
@@ -154,10 +169,24 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
         Collections.sort(folderAdapter.folders, newestFirst ? Collections.reverseOrder(byCover) : byCover);
     }
 
-    // The full-screen pager over the folder comes with the pager issue.
+    // Opens the open folder's full-screen pager at position.
     public void showPage(int position) {
+        ((MainActivity) hostActivity).controller.open(((MainActivity) hostActivity).controller.imgViewPager, position);
     }
 
+    // Moves the pager on every "slideshow_interval" ms while animating, after the last back to the
+    // first.
     public void startSlideshow() {
+        ViewPager2 pager = ((MainActivity) hostActivity).controller.imgViewPager;
+        long interval = prefs.prefs.getLong("slideshow_interval", 4000);
+        pager.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (animating && imageAdapter.getItemCount() > 0) {
+                    pager.setCurrentItem((pager.getCurrentItem() + 1) % imageAdapter.getItemCount());
+                    pager.postDelayed(this, interval);
+                }
+            }
+        }, interval);
     }
 }

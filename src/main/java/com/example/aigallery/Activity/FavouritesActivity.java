@@ -24,6 +24,7 @@ import com.sjh.photo.gallery.album.vault.R;
 
 import app.ads.GalleryDatabase;
 import app.favourites.DialogClickListener;
+import app.favourites.GalleryTask;
 import app.slider.FavouriteAdapter;
 import app.slider.SliderAdapter2;
 
@@ -477,6 +478,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void moveCurrentToVault() {
+        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(new FavouritesDeleteObserver(this, this));
     }
 
     /**

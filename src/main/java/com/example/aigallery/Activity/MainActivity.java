@@ -2,6 +2,7 @@ package com.example.aigallery.Activity;
 
 import android.app.Dialog;
 import android.content.ContentUris;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.Cursor;
@@ -9,8 +10,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -33,13 +36,19 @@ import com.google.android.material.tabs.TabLayout;
 import com.sjh.photo.gallery.album.vault.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
+import app.ads.GalleryDatabase;
 import app.error.MoveCopyController;
+import app.error.PagerController;
 import app.gallery.albums.AlbumFragment;
 import app.gallery.albums.GalleryFragment;
 import app.gallery2.ItemAdapter;
+import app.media.EncodedDataHolder;
+import app.media.FileTransferHelper;
 import app.media.StorageVolumeHelper;
 import app.model.FolderItem;
 import app.model.ImageItem;
@@ -50,10 +59,16 @@ import app.trash.DialogActionClickListener;
 import app.trash.DialogChoiceListener;
 import app.trash.FolderMenuClickListener;
 import app.trash.FolderMenuClickListener2;
+import app.trash.MainActionClickListener;
 import app.trash.MainActivityDialogListener;
+import app.trash.MainActivityDialogListener2;
+import app.trash.MainActivityDialogListener3;
+import app.trash.MainListLoadListener;
+import app.trash.MainLoadClickListener;
 import app.trash.MainMenuClickListener;
 import app.trash.MainTabListener;
 import app.trash.ViewMenuListener;
+import app.vault.model.MediaItem2;
 
 /**
  * The main screen: a tab bar over the Albums, Photos and More pages, and the full-screen pager
@@ -79,6 +94,8 @@ public class MainActivity extends AppCompatActivity {
     public View imageMenuButton, photoMenuButton, selectionLayout, folderMenuButton, folderSelectionLayout;
     public MoveCopyController folderPicker;
     public String folderAction;
+    public PagerController controller;
+    public GalleryDatabase mediaDatabase;
     public Uri uriToDelete;
 
     @Override
@@ -94,7 +111,9 @@ public class MainActivity extends AppCompatActivity {
         folderMenuButton = findViewById(R.id.btn_folder_menu);
         selectionLayout = findViewById(R.id.select_imgs_header);
         folderSelectionLayout = findViewById(R.id.select_folder_header);
+        mediaDatabase = new GalleryDatabase(this);
         folderPicker = new MoveCopyController(this);
+        controller = new PagerController(this);
         viewPager = findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(PAGES.length);
         viewPager.setAdapter(new PagerAdapter() {
@@ -155,25 +174,29 @@ public class MainActivity extends AppCompatActivity {
         imageMenuButton.setOnClickListener(v -> {
             PopupMenu popup = new PopupMenu(this, v);
             popup.inflate(R.menu.menu_media);
-            popup.setOnMenuItemClickListener(new AlbumMenuClickListener(this, popup));
+            AlbumMenuClickListener listener = new AlbumMenuClickListener(this, popup);
+            popup.setOnMenuItemClickListener(item -> confirm(item) || listener.onMenuItemClick(item));
             popup.show();
         });
         photoMenuButton.setOnClickListener(v -> {
             PopupMenu popup = new PopupMenu(this, v);
             popup.inflate(R.menu.menu_media);
-            popup.setOnMenuItemClickListener(new ViewMenuListener(this, popup));
+            ViewMenuListener listener = new ViewMenuListener(this, popup);
+            popup.setOnMenuItemClickListener(item -> confirm(item) || listener.onMenuItemClick(item));
             popup.show();
         });
         findViewById(R.id.btn_selection_menu).setOnClickListener(v -> {
             PopupMenu popup = new PopupMenu(this, v);
             popup.inflate(R.menu.menu_selection);
-            popup.setOnMenuItemClickListener(new MainMenuClickListener(this));
+            MainMenuClickListener listener = new MainMenuClickListener(this);
+            popup.setOnMenuItemClickListener(item -> confirm(item) || listener.onMenuItemClick(item));
             popup.show();
         });
         findViewById(R.id.btn_folder_selection_menu).setOnClickListener(v -> {
             PopupMenu popup = new PopupMenu(this, v);
             popup.inflate(R.menu.menu_folder_selection);
-            popup.setOnMenuItemClickListener(new FolderMenuClickListener(this));
+            FolderMenuClickListener listener = new FolderMenuClickListener(this);
+            popup.setOnMenuItemClickListener(item -> confirm(item) || listener.onMenuItemClick(item));
             popup.show();
         });
         findViewById(R.id.btn_new_folder).setOnClickListener(v -> showCreateFolderDialog());
@@ -186,6 +209,32 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.txt_trash).setOnClickListener(v -> startActivity(new Intent(this, TrashActivity.class)));
         findViewById(R.id.txt_vault).setOnClickListener(v -> startActivity(new Intent(this, VaultLockActivity.class)));
         findViewById(R.id.txt_settings).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+    }
+
+    // The menu entries that ask first and then run their task: the selected pictures to the trash,
+    // the vault or the favourites, the selected folders to the trash, all of the tab to the vault.
+    private boolean confirm(MenuItem item) {
+        DialogInterface.OnClickListener action;
+        if (item.getItemId() == R.id.main_delete) {
+            action = new MainActivityDialogListener3(this);
+        } else if (item.getItemId() == R.id.main_hide) {
+            action = new MainLoadClickListener(this);
+        } else if (item.getItemId() == R.id.main_favourite) {
+            action = new MainActivityDialogListener2(this);
+        } else if (item.getItemId() == R.id.folder_delete) {
+            action = new MainListLoadListener(this);
+        } else if (item.getItemId() == R.id.hide_all) {
+            action = new MainActionClickListener(this);
+        } else {
+            return false;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(item.getTitle())
+                .setMessage(R.string.are_you_sure)
+                .setPositiveButton(android.R.string.ok, action)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+        return true;
     }
 
     private TextView tabLabel(int position, int text) {
@@ -323,8 +372,129 @@ public class MainActivity extends AppCompatActivity {
         activity.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), activity.getString(R.string.set_as_wallpaper)));
     }
 
+    // Back from the lock set-up the pager's lock started: the hide runs once a lock exists.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 601 && controller.lockSet()) {
+            controller.refresh(this);
+        }
+    }
+
+    // The pager's hide emptied the open folder: the Albums tab shows its folder grid again.
+    public void onPhotoRemoved() {
+        galleryFragment.bottomBar.setVisibility(View.GONE);
+        galleryFragment.contentLayout.setVisibility(View.VISIBLE);
+        galleryFragment.refreshHeaders();
+    }
+
+    // After the pager's hide: an open folder left without items shows its "no items" text.
+    public void onImageRemoved() {
+        galleryFragment.countView.setVisibility(galleryFragment.albumItems.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    // Items left the Photos tab's list: its day headers follow.
+    public void onMediaChanged() {
+        albumFragment.buildSections();
+        albumFragment.adapter.notifyDataSetChanged();
+    }
+
+    // The pictures selected on the current tab.
+    public ArrayList<ImageItem> selectedItems() {
+        return new ArrayList<>(viewPager.getCurrentItem() == 0 ? galleryFragment.adapter.selectedItems : albumFragment.adapter.selectedItems);
+    }
+
+    /**
+     * Pictures that left the device's lists (to the trash or the vault): every grid and pager drops
+     * them, a pager with nothing left closes, the selection ends and the folders are listed again.
+     */
+    public void removeMedia(ArrayList<ImageItem> items) {
+        for (ImageItem item : items) {
+            galleryFragment.adapter.removeItem(item);
+            galleryFragment.imageAdapter.removeItem(item);
+            albumFragment.sliderAdapter.removeItem(item);
+        }
+        galleryFragment.adapter.notifyDataSetChanged();
+        onMediaChanged();
+        controller.refresh();
+        closeSelection();
+        SplashScreen.reloadMedia(this);
+    }
+
+    /**
+     * Moves the picture's file into DCIM/.trash and records it in TrashData, from where the trash
+     * screen restores it. Runs off the main thread.
+     */
+    public boolean moveToTrash(ImageItem item) {
+        File file = new File(item.path);
+        File trash = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ".trash");
+        trash.mkdirs();
+        File target = new File(trash, file.getName());
+        for (int i = 1; target.exists(); i++) {
+            target = new File(trash, i + "_" + file.getName());
+        }
+        if (!file.renameTo(target)) {
+            return false;
+        }
+        deleteFromMediaStore(file.getAbsolutePath(), item.mimeType);
+        // A favourite stays in FavouriteData, out of sight until it is restored.
+        mediaDatabase.initDatabase();
+        if (mediaDatabase.isFavourite(item.path)) {
+            mediaDatabase.updateFavouriteVisibility("gone", item.path);
+        }
+        MediaItem2 row = new MediaItem2();
+        row.type = item.width;
+        row.path = item.mimeType;
+        row.duration = item.time;
+        row.size = item.height;
+        row.label = item.thumbPath;
+        row.title = item.path;
+        row.uri = target.getAbsolutePath();
+        row.timestamp = System.currentTimeMillis();
+        row.width = item.rowIndex;
+        row.height = item.columnIndex;
+        row.flags = item.length;
+        mediaDatabase.insertTrashItem(row);
+        return true;
+    }
+
+    // A file moved or renamed away leaves the media index.
+    public void deleteFromMediaStore(String path, String mimeType) {
+        EncodedDataHolder.deleteFromMediaStore(path, this);
+    }
+
+    /**
+     * Copies or moves (option as the transfer tasks pass it on) every picture and video of the
+     * folder whose cover has media id id into destDir. Runs off the main thread.
+     */
+    public void transferFolder(String id, String destDir, String option) {
+        for (FolderItem folder : galleryFragment.folderAdapter.folders) {
+            if (!String.valueOf(folder.id).equals(id)) {
+                continue;
+            }
+            Cursor cursor = getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_data", "media_type"},
+                    "bucket_id = ? AND (media_type= ? OR media_type = ? )", new String[]{String.valueOf(folder.date), "1", "3"}, null);
+            while (cursor.moveToNext()) {
+                File source = new File(cursor.getString(0));
+                ImageItem item = new ImageItem(source.getName(), source.getAbsolutePath(), source.lastModified(), 0, cursor.getString(1), 0, folder.date, folder.name, 0, 0, folder.size);
+                try {
+                    if (FileTransferHelper.transfer(this, source, new File(destDir, source.getName()), item, option, folderAction, destDir) && folderAction.equals("movetofolder")) {
+                        deleteFromMediaStore(source.getAbsolutePath(), item.mimeType);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            cursor.close();
+        }
+    }
+
     @Override
     public void onBackPressed() {
+        if (controller.pagerHeader.getVisibility() == View.VISIBLE) {
+            controller.close();
+            return;
+        }
         if (galleryFragment.selectedAlbum != null && viewPager.getCurrentItem() == 0) {
             galleryFragment.closeAlbum();
             return;

@@ -34,6 +34,14 @@ public class SplashScreen extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
+    /**
+     * Both tabs of the main screen list the device's media again: the Albums tab's folders and the
+     * Photos tab.
+     */
+    public static void reloadMedia(MainActivity activity) {
+        activity.refreshContent();
+    }
+
     public void routeToNextScreen() {
         startActivity(new Intent(this, RequestPermissionsActivity.hasPermissions(this)
                 ? MainActivity.class : RequestPermissionsActivity.class));

@@ -17,6 +17,7 @@ import java.util.Timer;
 
 import app.ads.GalleryDatabase;
 import app.dialog.TrashPagerClickHandler;
+import app.favourites.GalleryTask;
 import app.media.EncodedDataHolder;
 import app.prefs.PrefsListStore;
 import app.slider.SliderAdapter3;
@@ -24,8 +25,12 @@ import app.slider.TrashAdapter;
 import app.trash.IntPrefs;
 import app.trash.TrashClickListener;
 import app.trash.TrashClickListener2;
+import app.trash.TrashObserver2;
 import app.trash.TrashUpdateTask;
 import app.vault.model.MediaItem2;
+import c7.MainScheduler;
+import k7.TaskBuilder;
+import p7.IoScheduler;
 
 /**
  * The trash: a grid of the TrashData rows with a full-screen pager over it. Items are restored or
@@ -165,6 +170,7 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
     }
 
     private void emptyTrash() {
+        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(new TrashObserver2(this, this));
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.example.aigallery.AppHost;
 import com.sjh.photo.gallery.album.vault.R;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -227,7 +226,6 @@ public class FavouritesActivityTest {
         assertTrue(file.exists());
     }
 
-    @Ignore("Moving into the vault runs GalleryTask (current item) and starts from the menu (all), which compile once the main screen's members are in")
     @Test
     public void movesFavouritesIntoTheVaultAfterTheLockSetUp() throws Exception {
         File first = favourite(database, folder, "a.jpg");

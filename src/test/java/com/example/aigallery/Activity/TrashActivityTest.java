@@ -19,7 +19,6 @@ import com.example.aigallery.AppHost;
 import com.sjh.photo.gallery.album.vault.R;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -203,7 +202,6 @@ public class TrashActivityTest {
         assertTrue(rows().isEmpty());
     }
 
-    @Ignore("Emptying the trash runs GalleryTask, which compiles once the main screen's members are in")
     @Test
     public void emptiesTheTrash() throws Exception {
         MediaItem2 picture = trashed("a.jpg", 0);

@@ -1,0 +1,44 @@
+package app.error;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.example.aigallery.Activity.MainActivity;
+import com.example.aigallery.Activity.SplashScreen;
+import com.sjh.photo.gallery.album.vault.R;
+
+import app.prefs.LoadingDialog;
+
+/**
+ * Receives the end of a copy or move started from the destination picker: the picker and the
+ * selection close and both tabs (and an open folder) list the device again, or a warning shows.
+ */
+public class ErrorHandler implements b7.d_2 {
+    public final MoveCopyController controller;
+    public final MainActivity activity;
+
+    public ErrorHandler(MoveCopyController controller, MainActivity activity) {
+        this.controller = controller;
+        this.activity = activity;
+    }
+
+    @Override
+    public void c(d7.b_2 disposable) {
+        LoadingDialog.showLoading(activity);
+    }
+
+    @Override
+    public void d(Object value) {
+        LoadingDialog.hideLoading();
+        controller.layout.setVisibility(View.GONE);
+        if ("success".equals(value)) {
+            activity.closeSelection();
+            SplashScreen.reloadMedia(activity);
+            if (activity.galleryFragment.selectedAlbum != null) {
+                activity.galleryFragment.loadAlbum();
+            }
+        } else {
+            Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.trash;
+
+import android.content.Context;
+
+import com.example.aigallery.Activity.MainActivity;
+
+import java.util.ArrayList;
+
+import app.prefs.LoadingDialog;
+
+/**
+ * Receives the pictures AlbumListCallBack hid: they leave every list.
+ */
+public final class AlbumListConsumer implements b7.d_2<Object> {
+    public final MainActivity activity;
+    public final Context context;
+
+    public AlbumListConsumer(MainActivity activity, Context context) {
+        this.activity = activity;
+        this.context = context;
+    }
+
+    @Override
+    public void c(d7.b_2 disposable) {
+        LoadingDialog.showLoading(context);
+    }
+
+    @Override
+    public void d(Object value) {
+        LoadingDialog.hideLoading();
+        activity.removeMedia((ArrayList) value);
+    }
+}

@@ -1,0 +1,37 @@
+package app.trash;
+
+import android.content.Context;
+
+import com.example.aigallery.Activity.MainActivity;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.prefs.LoadingDialog;
+
+/**
+ * Receives the end of a move to the trash (GalleryScanTask mode 5, the pager's Delete): the items
+ * moved, held in result, leave every list.
+ */
+public final class TrashMoveObserver implements b7.d_2<Object> {
+    public final MainActivity activity;
+    public final Context context;
+    public final AtomicReference result;
+
+    public TrashMoveObserver(MainActivity activity, Context context, AtomicReference result) {
+        this.activity = activity;
+        this.context = context;
+        this.result = result;
+    }
+
+    @Override
+    public void c(d7.b_2 disposable) {
+        LoadingDialog.showLoading(context);
+    }
+
+    @Override
+    public void d(Object value) {
+        LoadingDialog.hideLoading();
+        activity.removeMedia((ArrayList) result.get());
+    }
+}
