@@ -180,9 +180,10 @@ public class PagerController implements View.OnClickListener {
             activity.folderAction = id == R.id.pager_copytofolder ? "copytofolder" : "movetofolder";
             activity.folderPicker.titleView.setText(activity.getString(id == R.id.pager_copytofolder ? R.string.copytofolder : R.string.movetofolder));
         } else if (id == R.id.pager_rename) {
-            EditText name = new EditText(activity);
+            View layout = activity.getLayoutInflater().inflate(R.layout.dialog_rename, null);
+            EditText name = layout.findViewById(R.id.edt_rename);
             name.setText(item.name.substring(0, item.name.lastIndexOf('.') < 0 ? item.name.length() : item.name.lastIndexOf('.')));
-            new AlertDialog.Builder(activity).setTitle(R.string.rename).setView(name)
+            new AlertDialog.Builder(activity).setTitle(R.string.rename).setView(layout)
                     .setPositiveButton(R.string.rename, (dialog, which) -> rename(item, name.getText().toString()))
                     .setNegativeButton(android.R.string.cancel, new DialogClickListener(this)).show();
         } else if (id == R.id.pager_info) {

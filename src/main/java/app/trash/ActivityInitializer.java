@@ -1,6 +1,7 @@
 package app.trash;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import app.prefs.LoadingDialog;
 
 import com.example.aigallery.Activity.MainActivity;
+import com.sjh.photo.gallery.album.vault.R;
 
 public class ActivityInitializer implements b7.d_2 {
     public final MainActivity activity;
@@ -28,5 +30,16 @@ public class ActivityInitializer implements b7.d_2 {
         // Shows the loading dialog with the stored context; the disposable is not kept, so this
         // class cannot cancel it.
         LoadingDialog.showLoading(context);
+    }
+
+    // After "hide all" (GalleryTask mode 1) the tab's items leave every list.
+    @Override
+    public void d(Object value) {
+        LoadingDialog.hideLoading();
+        if ("success".equals(value)) {
+            activity.removeMedia(new ArrayList<>(activity.viewPager.getCurrentItem() == 0 ? activity.galleryFragment.adapter.items : activity.albumFragment.adapter.items2));
+        } else {
+            Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
+        }
     }
 }
