@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.aigallery.Activity.FavouritesActivity;
@@ -25,6 +26,7 @@ import com.example.aigallery.Activity.ImageEditActivity;
 import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.Activity.TrashActivity;
 import com.example.aigallery.Activity.VaultLockActivity;
+import com.example.aigallery.Activity.VideoPlayerActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import org.junit.Test;
@@ -35,12 +37,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.ads.GalleryDatabase;
 import app.model.FolderItem;
+import app.model.ImageItem;
 import app.vault.model.MediaItem2;
 
 /** The full-screen pager (issue 6) and the main screen's confirm dialogs, from the app's start. */
@@ -112,6 +116,25 @@ public class PagerTest {
         assertEquals("b.jpg", main.controller.currentItem().name);
         main.findViewById(R.id.btn_pager_bck).performClick();
         assertEquals(View.GONE, main.controller.photoViewPager.getVisibility());
+    }
+
+    @Test
+    public void aVideoPageOfThePhotosPagerOpensThePlayer() throws Exception {
+        File video = dcim("Camera/v.mp4");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        video.setLastModified(2_000_000_000_000L);
+        MainActivity main = start();
+        main.tabs.getTabAt(1).select();
+        await(() -> main.albumFragment.sliderAdapter.getItemCount() == 4);
+        main.albumFragment.showPage(0);
+        ViewPager2 pager = main.controller.photoViewPager;
+        AlbumsTabTest.layout(pager);
+        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pager_play).performClick();
+        Intent play = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        ImageItem item = play.getBundleExtra("bundle").getParcelable("mCurClickedItem");
+        assertEquals(video.getPath(), item.path);
     }
 
     @Test
