@@ -39,8 +39,9 @@ public final class StorageCheckClickListener implements View.OnClickListener {
             if (Environment.getExternalStorageState().equals("mounted") && StorageVolumeHelper.hasExternalStorage(((MainActivity) this.owner.listener).getApplicationContext())) {
                 sdCardPath = StorageVolumeHelper.getVolumePath(((MainActivity) this.owner.listener).getApplicationContext(), true);
             }
-            // stop without a message when the volume holding the folder has 50 MB or less free
+            // stop with no_space when the volume holding the folder has 50 MB or less free
             if (sdCardPath == null || !new File(this.item.folder.coverPath).getParent().contains(sdCardPath) ? EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) <= 50000000L : EncodedDataHolder.getAvailableBytes(sdCardPath) <= 50000000L) {
+                ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
                 return;
             }
             // The title checks are separate ifs, but title can equal only one of these strings, so

@@ -96,8 +96,8 @@ public class CopyMoveTest {
         View more = main.findViewById(R.id.btn_pager_more);
         menu(more, R.id.pager_copytofolder);
         tap(main, "Screenshots");
-        await(() -> dcim("Screenshots/b.jpg").exists());
-        assertTrue(dcim("Camera/b.jpg").exists());
+        await(() -> main.folderPicker.layout.getVisibility() == View.GONE);
+        assertTrue(dcim("Screenshots/b.jpg").exists() && dcim("Camera/b.jpg").exists());
 
         await(() -> main.galleryFragment.imageAdapter.getItemCount() == 2);
         main.controller.imgViewPager.setCurrentItem(1);
@@ -140,11 +140,12 @@ public class CopyMoveTest {
         assertEquals(View.GONE, row(list, main.folderPicker.adapter.folders.indexOf(folder(main, "Screenshots"))).findViewById(R.id.folder_checked).getVisibility());
         // The source folder takes no tap.
         source.performClick();
-        // 50 MB or less free: nothing is copied.
+        // 50 MB or less free: nothing is copied and no_space shows.
         ShadowStatFs.registerStats(storage, 100_000, 1_000, 1_000);
         tap(main, "Screenshots");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dcim("Screenshots/b.jpg").exists());
+        assertEquals(main.getString(R.string.no_space), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, main.folderPicker.layout.getVisibility());
     }
 
