@@ -39,7 +39,7 @@ public final class MainListLoadListener implements DialogInterface.OnClickListen
         // New lists on each click, so one click's results never mix with another's.
         GalleryScanTask galleryScanTask = new GalleryScanTask(activity, albumValue, videoList, 2);
 
-        new k7.c_2<>(galleryScanTask).e(p7.a_2.a).c(c7.a_2.a()).a(new AlbumActionHandler(activity, activity,albumValue));
+        new k7.c_2<>(galleryScanTask).e(p7.a_2.a).c(c7.a_2.a()).a(new TrashMoveObserver(activity, activity,albumValue));
     }
 
 }

@@ -10,7 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.prefs.LoadingDialog;
 
 /**
- * Receives the end of a move to the trash (GalleryScanTask mode 5, the pager's Delete): the items
+ * Receives the end of a move to the trash (GalleryScanTask mode 5, the pager's Delete, and mode 2
+ * for the selected folders, whose emptied folders then leave the grid): the items
  * moved, held in result, leave every list.
  */
 public final class TrashMoveObserver implements b7.d_2<Object> {
