@@ -1,5 +1,17 @@
 package app.slider;
 
+import com.example.aigallery.Activity.VideoPlayerActivity;
+
+import app.model.ImageItem;
+
+import android.widget.ImageView;
+
+import android.view.View;
+
+import android.os.Bundle;
+
+import android.content.Intent;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -37,12 +49,21 @@ public class SliderAdapter2 extends RecyclerView.Adapter<SliderAdapter2.PageHold
     @NonNull
     @Override
     public PageHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new PageHolder((PhotoView) ViewInflater.inflate(parent, R.layout.item_favourite_page, parent, false));
+        return new PageHolder(ViewInflater.inflate(parent, R.layout.item_pager, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull PageHolder holder, int position) {
-        Glide.with(activity).load(mediaList.get(position).name).into(holder.photo);
+        MediaItem item = mediaList.get(position);
+        Glide.with(activity).load(item.name).into(holder.photo);
+        // A video favourite ("3" is its media type) opens the player, as the other pagers' videos do.
+        holder.play.setVisibility("3".equals(item.path) ? View.VISIBLE : View.GONE);
+        holder.play.setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("mCurClickedItem", new ImageItem(item.description, item.name, item.timestamp, item.duration,
+                    item.path, item.width, item.height, null, 0, 0, null));
+            activity.startActivity(new Intent(activity, VideoPlayerActivity.class).putExtra("bundle", bundle));
+        });
         holder.photo.setOnScaleChangeListener(new PagerLockListener(this));
         holder.photo.setOnViewTapListener((view, x, y) -> {
             FavouritesActivity favouritesActivity = (FavouritesActivity) listener;
@@ -61,10 +82,12 @@ public class SliderAdapter2 extends RecyclerView.Adapter<SliderAdapter2.PageHold
 
     public static class PageHolder extends RecyclerView.ViewHolder {
         public PhotoView photo;
+        public ImageView play;
 
-        public PageHolder(PhotoView photo) {
-            super(photo);
-            this.photo = photo;
+        public PageHolder(View view) {
+            super(view);
+            photo = view.findViewById(R.id.pager_photo);
+            play = view.findViewById(R.id.pager_play);
         }
     }
 

@@ -119,7 +119,7 @@ public class PagerTest {
     }
 
     @Test
-    public void aVideoPageOfThePhotosPagerOpensThePlayer() throws Exception {
+    public void aVideoPageOfEitherPagerOpensThePlayer() throws Exception {
         File video = dcim("Camera/v.mp4");
         video.getParentFile().mkdirs();
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
@@ -134,6 +134,17 @@ public class PagerTest {
         Intent play = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         ImageItem item = play.getBundleExtra("bundle").getParcelable("mCurClickedItem");
+        assertEquals(video.getPath(), item.path);
+
+        main.onBackPressed();
+        main.tabs.getTabAt(0).select();
+        row(main.galleryFragment.folderRecycler, main.galleryFragment.folderAdapter.folders.indexOf(folder(main, "Camera"))).performClick();
+        await(() -> main.galleryFragment.imageAdapter.getItemCount() == 3);
+        main.galleryFragment.showPage(0);
+        pager = main.controller.imgViewPager;
+        AlbumsTabTest.layout(pager);
+        ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pager_play).performClick();
+        item = shadowOf(main).getNextStartedActivity().getBundleExtra("bundle").getParcelable("mCurClickedItem");
         assertEquals(video.getPath(), item.path);
     }
 

@@ -146,7 +146,7 @@ public class FavouritesActivityTest {
 
         activity.viewPager.measure(1080, 1920);
         activity.viewPager.layout(0, 0, 1080, 1920);
-        PhotoView page = (PhotoView) activity.viewPager.findViewById(R.id.fav_page_photo);
+        PhotoView page = (PhotoView) activity.viewPager.findViewById(R.id.pager_photo);
         page.getOnViewTapListener().onViewTap(page, 0, 0);
         assertFalse(activity.controlsVisible);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -159,6 +159,21 @@ public class FavouritesActivityTest {
 
         activity.onBackPressed();
         assertEquals(View.GONE, activity.pagerLayout.getVisibility());
+    }
+
+    @Test
+    public void aVideoFavouriteOpensThePlayer() throws Exception {
+        File video = new File(folder, "v.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        database.insertFavourite(new MediaItem(video.getPath(), video.lastModified(), "v.mp4", 1, "3", 4, "Camera", "visible", 8, 8, 1000));
+        FavouritesActivity activity = start();
+        tapItem(activity, 0);
+        activity.viewPager.measure(1080, 1920);
+        activity.viewPager.layout(0, 0, 1080, 1920);
+        activity.viewPager.findViewById(R.id.pager_play).performClick();
+        android.content.Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(video.getPath(), ((app.model.ImageItem) play.getBundleExtra("bundle").getParcelable("mCurClickedItem")).path);
     }
 
     @Test
