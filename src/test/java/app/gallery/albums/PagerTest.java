@@ -149,6 +149,32 @@ public class PagerTest {
     }
 
     @Test
+    public void zoomingLocksTheAlbumsPagerAndFreesThePhotosPager() throws Exception {
+        MainActivity main = start();
+        openCamera(main);
+        main.galleryFragment.showPage(0);
+        ViewPager2 pager = main.controller.imgViewPager;
+        AlbumsTabTest.layout(pager);
+        zoom(pager);
+        assertFalse(pager.isUserInputEnabled());
+
+        main.onBackPressed();
+        main.tabs.getTabAt(1).select();
+        await(() -> main.albumFragment.sliderAdapter.getItemCount() == 3);
+        main.albumFragment.showPage(0);
+        pager = main.controller.photoViewPager;
+        pager.setUserInputEnabled(false);
+        AlbumsTabTest.layout(pager);
+        zoom(pager);
+        assertTrue(pager.isUserInputEnabled());
+    }
+
+    private static void zoom(ViewPager2 pager) {
+        uk.co.senab.photoview.PhotoView page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pager_photo);
+        ((uk.co.senab.photoview.PhotoViewAttacher) page.getIPhotoViewImplementation()).onScale(2f, 0, 0);
+    }
+
+    @Test
     public void slideshowsMoveOnAtTheIntervalSetInSettings() throws Exception {
         MainActivity main = start();
         main.prefs.editor.putLong("slideshow_interval", 6000).commit();
