@@ -83,7 +83,8 @@ public class CopyMoveTest {
         row(main.galleryFragment.filmstripList, 1).performLongClick();
         menu(selectionMenu, R.id.movetofolder);
         tap(main, "Screenshots");
-        await(() -> !dcim("Camera/a.jpg").exists());
+        await(() -> main.folderPicker.layout.getVisibility() == View.GONE);
+        assertFalse(dcim("Camera/a.jpg").exists());
         assertTrue(dcim("Screenshots/a.jpg").exists());
         assertTrue(database(main).isFavourite(dcim("Screenshots/a.jpg").getPath()));
         assertFalse(database(main).isFavourite(a));
