@@ -3,8 +3,6 @@ package app.gallery2;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,19 +58,10 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderHold
         return folders.size();
     }
 
-    public static class FolderHolder extends RecyclerView.ViewHolder {
-        public FolderItem folder;
-        public final ImageView cover;
-        public final TextView name;
-        public final TextView count;
-        public final ImageView checked;
-
+    // The destination rows use the folder grid's row (folder_item).
+    public static class FolderHolder extends FolderAdapter2.FolderHolder {
         public FolderHolder(View view) {
             super(view);
-            cover = view.findViewById(R.id.folder_cover);
-            name = view.findViewById(R.id.folder_name);
-            count = view.findViewById(R.id.folder_count);
-            checked = view.findViewById(R.id.folder_checked);
         }
     }
 }
