@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -193,8 +192,8 @@ public class AlbumsTabTest {
 
     @Test
     public void createFolderNeedsAName() throws Exception {
+        AppHost.phoneStorage();
         MainActivity main = start();
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 100_000, 100_000);
         main.findViewById(R.id.btn_new_folder).performClick();
         View create = ShadowDialog.getLatestDialog().findViewById(R.id.btn_create_folder);
         create.performClick();

@@ -21,19 +21,16 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.aigallery.Activity.MainActivity;
+import com.example.aigallery.AppHost;
 import com.sjh.photo.gallery.album.vault.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import app.model.FolderItem;
 import app.vault.model.MediaItem;
@@ -47,12 +44,7 @@ public class CopyMoveTest {
     /** The destination list takes folders of internal storage (/storage/emulated/0) with room to spare. */
     @Before
     public void internalStorage() throws Exception {
-        Path root = RuntimeEnvironment.getTempDirectory().create("storage").resolve("emulated/0");
-        Files.createDirectories(root);
-        ShadowEnvironment.setExternalStorageDirectory(root);
-        ShadowEnvironment.setExternalStoragePublicDirectory(root);
-        storage = root.toFile();
-        ShadowStatFs.registerStats(storage, 100_000, 100_000, 100_000);
+        storage = AppHost.phoneStorage();
     }
 
     /** The destination picker once it lists both folders. */

@@ -9,20 +9,37 @@ import android.view.View;
 import com.android.providers.media.MediaProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
- * What the device gives the app in its host: the media provider stand-in, files in external
- * storage, and a picture of a screen.
+ * What the device gives the app in its host: the media provider stand-in, a phone's storage, files
+ * in external storage, and a picture of a screen.
  */
 public final class AppHost {
 
     public static void registerMediaProvider() {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
+    }
+
+    /**
+     * External storage where a phone has it (/storage/emulated/0, the path the destination list
+     * takes), with about 400 MB free on its volume. Returns its root.
+     */
+    public static File phoneStorage() throws IOException {
+        Path root = RuntimeEnvironment.getTempDirectory().create("storage").resolve("emulated/0");
+        Files.createDirectories(root);
+        ShadowEnvironment.setExternalStorageDirectory(root);
+        ShadowEnvironment.setExternalStoragePublicDirectory(root);
+        ShadowStatFs.registerStats(root.toFile(), 100_000, 100_000, 100_000);
+        return root.toFile();
     }
 
     /** Copies each file of source (and of its folders) into DCIM/<folder name> of external storage. */

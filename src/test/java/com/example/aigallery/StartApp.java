@@ -22,7 +22,7 @@ import java.io.File;
 import java.util.Arrays;
 
 /**
- * Starts the app in its host as a new user would: the launcher, the permission prompt answered
+ * Starts the app in its host as a new user would, on a phone's storage: the launcher, the permission prompt answered
  * with Allow, then the main screen. It prints each screen it reaches and saves a picture of it
  * under target/screens/. Run it with
  * mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dmedia=FOLDER]
@@ -34,6 +34,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppHost.phoneStorage();
         AppHost.registerMediaProvider();
         String media = System.getProperty("media");
         if (media != null && !media.isEmpty()) {
