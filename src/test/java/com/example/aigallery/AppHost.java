@@ -1,6 +1,11 @@
 package com.example.aigallery;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -18,10 +23,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 /**
- * What the device gives the app in its host: the media provider stand-in, a phone's storage, files
- * in external storage, and a picture of a screen.
+ * What the device gives the app in its host: the media provider stand-in, a phone's storage and
+ * OpenGL ES, files in external storage (with their dates), and a picture of a screen.
  */
 public final class AppHost {
 
@@ -42,6 +48,13 @@ public final class AppHost {
         return root.toFile();
     }
 
+    /** The device offers OpenGL ES 2, as phones do; the editor's GPUImageView requires it. */
+    public static void openGlEs2() {
+        ConfigurationInfo gl = new ConfigurationInfo();
+        gl.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gl);
+    }
+
     /** Copies each file of source (and of its folders) into DCIM/<folder name> of external storage. */
     public static void copyMedia(File source) throws IOException {
         File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), source.getName());
@@ -51,7 +64,7 @@ public final class AppHost {
             if (file.isDirectory()) {
                 copyMedia(file);
             } else {
-                Files.copy(file.toPath(), new File(target, file.getName()).toPath());
+                Files.copy(file.toPath(), new File(target, file.getName()).toPath(), StandardCopyOption.COPY_ATTRIBUTES);
             }
         }
     }

@@ -35,6 +35,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppHost.phoneStorage();
+        AppHost.openGlEs2();
         AppHost.registerMediaProvider();
         String media = System.getProperty("media");
         if (media != null && !media.isEmpty()) {
