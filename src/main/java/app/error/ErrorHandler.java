@@ -34,7 +34,9 @@ public class ErrorHandler implements b7.d_2 {
         if ("success".equals(value)) {
             activity.closeSelection();
             SplashScreen.reloadMedia(activity);
-            if (activity.galleryFragment.selectedAlbum != null) {
+            // With the folder's pager open, reloadMedia leaves the folder as it is: a picture moved
+            // from the pager leaves it here.
+            if (activity.galleryFragment.selectedAlbum != null && activity.controller.imgViewPager.getVisibility() == View.VISIBLE) {
                 activity.galleryFragment.loadAlbum();
             }
         } else {

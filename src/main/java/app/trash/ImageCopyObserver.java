@@ -29,6 +29,7 @@ public class ImageCopyObserver implements b7.d_2<Object> {
         if ("success".equals(result)) {
             new SaveImageLauncher(this).launchSaveActivity();
         } else {
+            activity.savedImage = null;
             ToastHelper.showToast(activity, R.string.save_failed, activity, Toast.LENGTH_SHORT);
         }
     }

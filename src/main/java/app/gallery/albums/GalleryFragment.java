@@ -161,10 +161,13 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
         sort(true);
     }
 
-    // Orders the open folder's items by date, and the folders by the date of their covers.
+    // Orders the open folder's items (its grid and its pager) by date, and the folders by the date
+    // of their covers.
     private void sort(boolean newestFirst) {
         Comparator<ImageItem> byDate = (a, b) -> Long.compare(a.time, b.time);
         Collections.sort(albumItems, newestFirst ? Collections.reverseOrder(byDate) : byDate);
+        Collections.sort(photoItems, newestFirst ? Collections.reverseOrder(byDate) : byDate);
+        imageAdapter.notifyDataSetChanged();
         Comparator<FolderItem> byCover = (a, b) -> Long.compare(new File(a.coverPath).lastModified(), new File(b.coverPath).lastModified());
         Collections.sort(folderAdapter.folders, newestFirst ? Collections.reverseOrder(byCover) : byCover);
     }

@@ -121,11 +121,12 @@ public class AlbumsTabTest {
         await(() -> main.galleryFragment.adapter.getItemCount() == 42);
         assertEquals(View.VISIBLE, main.galleryFragment.bottomBar.getVisibility());
         assertEquals("Camera", ((TextView) main.findViewById(R.id.txt_image_header)).getText().toString());
-        // Pulling the open folder lists the device again.
+        // Pulling the open folder lists the device, and the folder, again.
         picture("Trips", "d.jpg", 1_000_000_000_000L + 3 * DAY);
+        picture("Camera", "e.jpg", 1_000_000_000_000L + 3 * DAY);
         pull(main.galleryFragment.imageRefresh);
         assertEquals(false, main.galleryFragment.imageRefresh.isRefreshing());
-        await(() -> main.galleryFragment.folderAdapter.getItemCount() == 3);
+        await(() -> main.galleryFragment.folderAdapter.getItemCount() == 3 && main.galleryFragment.adapter.getItemCount() == 43);
 
         View scrollbar = ((FastScroller) main.findViewById(R.id.fast_scroller)).scrollbar;
         layout(main.galleryFragment.filmstripList);
@@ -162,6 +163,12 @@ public class AlbumsTabTest {
         selectAll.performClick();
         layout(grid);
         assertEquals(2, main.galleryFragment.adapter.selectedItems.size());
+        assertEquals("2 selected", ((TextView) main.findViewById(R.id.txt_selection)).getText().toString());
+        assertTrue(row(grid, 0).findViewById(R.id.image_checked).isSelected());
+        // Back ends the selection and nothing else.
+        main.onBackPressed();
+        assertEquals(View.GONE, main.findViewById(R.id.select_imgs_header).getVisibility());
+        assertEquals("Camera", main.galleryFragment.selectedAlbum.name);
     }
 
     @Test
@@ -185,6 +192,7 @@ public class AlbumsTabTest {
         assertEquals(3, ((GridLayoutManager) main.galleryFragment.filmstripList.getLayoutManager()).getSpanCount());
         menu(mediaMenu, R.id.descending);
         assertEquals("b.jpg", main.galleryFragment.adapter.items.get(0).name);
+        assertEquals("b.jpg", main.galleryFragment.imageAdapter.items.get(0).name);
         menu(mediaMenu, R.id.select);
         layout(main.galleryFragment.filmstripList);
         assertEquals(View.VISIBLE, main.findViewById(R.id.select_imgs_header).getVisibility());
@@ -204,5 +212,10 @@ public class AlbumsTabTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_create_folder).performClick();
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Holiday").isDirectory());
         assertEquals("Holiday", main.galleryFragment.folderAdapter.folders.get(0).name);
+        // A folder already listed is not listed twice.
+        main.findViewById(R.id.btn_new_folder).performClick();
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_folder_name)).setText("Camera");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_create_folder).performClick();
+        assertEquals(3, main.galleryFragment.folderAdapter.getItemCount());
     }
 }

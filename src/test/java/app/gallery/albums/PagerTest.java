@@ -6,15 +6,18 @@ import static app.gallery.albums.AlbumsTabTest.start;
 import static app.gallery.albums.PhotosTabTest.photos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -127,6 +130,7 @@ public class PagerTest {
         MainActivity main = start();
         main.tabs.getTabAt(1).select();
         await(() -> main.albumFragment.sliderAdapter.getItemCount() == 4);
+        assertNotNull(((ImageView) row(AlbumFragment.recyclerView, 1).findViewById(R.id.video_icon)).getDrawable());
         main.albumFragment.showPage(0);
         ViewPager2 pager = main.controller.photoViewPager;
         AlbumsTabTest.layout(pager);
@@ -204,6 +208,7 @@ public class PagerTest {
         String path = main.controller.currentItem().path;
         main.findViewById(R.id.btn_pager_favourite).performClick();
         assertTrue(database(main).isFavourite(path));
+        assertEquals(main.getColor(R.color.colorAccent), ((ColorDrawable) main.findViewById(R.id.btn_pager_favourite).getBackground().getCurrent()).getColor());
         FavouritesActivity favourites = Robolectric.buildActivity(FavouritesActivity.class).setup().get();
         assertEquals(path, favourites.items.get(0).name);
 

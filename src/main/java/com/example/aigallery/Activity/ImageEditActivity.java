@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -59,6 +60,8 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
     public long clickedItemTime;
     public CropEditor cropEditor;
     public EditMenuClickListener editMenu;
+    // What the last save wrote: Back asks nothing while the canvas still shows it.
+    public Bitmap savedImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,8 +162,10 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onBackPressed() {
-        // Edited means stickers or texts are on the canvas or the picture is no longer the original.
-        if (canvasContainer.getChildCount() == 0 && currentBitmap() == ((BitmapDrawable) originalImage.getDrawable()).getBitmap()) {
+        // Edited means stickers or texts are on the canvas or the picture is no longer the original,
+        // and the canvas shows something else than the last save.
+        if (canvasContainer.getChildCount() == 0 && currentBitmap() == ((BitmapDrawable) originalImage.getDrawable()).getBitmap()
+                || savedImage != null && savedImage.sameAs(renderPicture())) {
             super.onBackPressed();
             return;
         }
@@ -213,11 +218,24 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         sticker.loadImage(url, null);
     }
 
-    public void saveImage() {
+    // The picture with its stickers and texts at the picture's own size: the frame is drawn scaled so
+    // that where the picture lies fills the bitmap, without the bars beside it.
+    public Bitmap renderPicture() {
         hideChildBorders();
-        // What the canvas shows, the picture with its stickers and texts, is what gets saved.
-        Bitmap bitmap = Bitmap.createBitmap(mainFrame.getWidth(), mainFrame.getHeight(), Bitmap.Config.ARGB_8888);
-        mainFrame.draw(new Canvas(bitmap));
+        Bitmap picture = currentBitmap();
+        RectF shown = new RectF(imageView.getDrawable().getBounds());
+        imageView.getImageMatrix().mapRect(shown);
+        Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.scale(picture.getWidth() / shown.width(), picture.getHeight() / shown.height());
+        canvas.translate(-shown.left, -shown.top);
+        mainFrame.draw(canvas);
+        return bitmap;
+    }
+
+    public void saveImage() {
+        Bitmap bitmap = renderPicture();
+        savedImage = bitmap;
         LoadingDialog.showLoading(this);
         AtomicReference<File> fileRef = new AtomicReference<>();
         new k7.c_2<Object>(new ImageSaveTask(this, bitmap, fileRef, getApplicationContext()))

@@ -46,6 +46,7 @@ import app.error.MoveCopyController;
 import app.error.PagerController;
 import app.gallery.albums.AlbumFragment;
 import app.gallery.albums.GalleryFragment;
+import app.gallery2.GalleryAdapter;
 import app.gallery2.ItemAdapter;
 import app.media.EncodedDataHolder;
 import app.media.FileTransferHelper;
@@ -278,8 +279,16 @@ public class MainActivity extends AppCompatActivity {
     private void selectAll() {
         boolean all = ((TextView) findViewById(R.id.txt_selectall)).getText().toString().equals(getString(R.string.selectall));
         if (viewPager.getCurrentItem() == 0) {
+            GalleryAdapter adapter = galleryFragment.adapter;
+            // A deselect-all ends the adapter's selection mode; a select-all starts it again, already
+            // holding every item, so that the first bind keeps it.
+            if (all) {
+                adapter.selectedItems.clear();
+                adapter.selectedItems.addAll(adapter.items);
+                prefs.editor.putBoolean("isShowImageSelection", true);
+            }
             prefs.editor.putString("allImageSelected", all ? "selectall" : "deselectall").commit();
-            galleryFragment.adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         } else {
             ItemAdapter adapter = albumFragment.adapter;
             adapter.selectedItems.clear();
@@ -332,17 +341,24 @@ public class MainActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    // A new folder has nothing in it for the media store to list, so it joins the folder grid here.
+    // A new folder has nothing in it for the media store to list, so it joins the folder grid here,
+    // unless the grid lists it already.
     public void createFolder(MainActivity activity, File dir, String relativePath, boolean onSdCard, String name) {
-        galleryFragment.folderAdapter.folders.add(0, new FolderItem(0, "", dir.getAbsolutePath(),
-                dir.getAbsolutePath().toLowerCase().hashCode(), name, 0, relativePath));
-        galleryFragment.folderAdapter.notifyItemInserted(0);
+        FolderItem folder = new FolderItem(0, "", dir.getAbsolutePath(), dir.getAbsolutePath().toLowerCase().hashCode(), name, 0, relativePath);
+        if (!galleryFragment.folderAdapter.folders.contains(folder)) {
+            galleryFragment.folderAdapter.folders.add(0, folder);
+            galleryFragment.folderAdapter.notifyItemInserted(0);
+        }
     }
 
-    // Pull to refresh: both tabs list the device again.
+    // Pull to refresh: both tabs list the device again, and so does the folder open on the Albums
+    // tab while its pager is closed (the pager's own changes reach its items in place).
     public void refreshContent() {
         galleryFragment.loadFolders();
         albumFragment.loadPhotos();
+        if (galleryFragment.selectedAlbum != null && controller.imgViewPager.getVisibility() != View.VISIBLE) {
+            galleryFragment.loadAlbum();
+        }
     }
 
     // Asks first; MainActivityDialogListener then deletes the folder open on the Albums tab.
@@ -504,6 +520,10 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (controller.pagerHeader.getVisibility() == View.VISIBLE) {
             controller.close();
+            return;
+        }
+        if (selectionLayout.getVisibility() == View.VISIBLE || folderSelectionLayout.getVisibility() == View.VISIBLE) {
+            closeSelection();
             return;
         }
         if (galleryFragment.selectedAlbum != null && viewPager.getCurrentItem() == 0) {

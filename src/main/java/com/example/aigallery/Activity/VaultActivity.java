@@ -70,15 +70,15 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
     public Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Slideshow step: shows the next page every 3 seconds until a touch or closing the pager stops
-     * it.
+     * Slideshow step: shows the next page every "slideshow_interval" ms until a touch or closing the
+     * pager stops it.
      */
     public Runnable delayedRunnable = new Runnable() {
         @Override
         public void run() {
             if (animationInProgress) {
                 viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % pagerAdapter.getItemCount());
-                handler.postDelayed(this, 3000);
+                handler.postDelayed(this, prefsStore.prefs.getLong("slideshow_interval", 4000));
             }
         }
     };
@@ -211,7 +211,7 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
         animationInProgress = isAnimating;
         timer = new Timer();
         timer.schedule(new VaultRefreshTask(this), 3000L);
-        handler.postDelayed(delayedRunnable, 3000L);
+        handler.postDelayed(delayedRunnable, prefsStore.prefs.getLong("slideshow_interval", 4000));
     }
 
     public void hideControls() {

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Intent;
-import android.content.pm.ConfigurationInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -66,10 +64,7 @@ public class ImageEditActivityTest {
     @Before
     public void putPictureOnDevice() throws Exception {
         AppHost.registerMediaProvider();
-        // The device offers OpenGL ES 2, which GPUImageView requires.
-        ConfigurationInfo gl = new ConfigurationInfo();
-        gl.reqGlEsVersion = 0x20000;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService("activity")).setDeviceConfigurationInfo(gl);
+        AppHost.openGlEs2();
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
         folder.mkdirs();
         picture = new File(folder, "photo.png");
@@ -338,6 +333,7 @@ public class ImageEditActivityTest {
     public void saveWritesTheEditedPictureToTheAppFolderAndShowsIt() throws Exception {
         ImageEditActivity activity = open();
         activity.editMenu.addText("Hi");
+        settle();
         activity.findViewById(R.id.btn_save).performClick();
         Intent shown = null;
         for (int i = 0; i < 100 && shown == null; i++) {
@@ -352,6 +348,8 @@ public class ImageEditActivityTest {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(saved.getPath(), options);
         assertEquals("image/jpeg", options.outMimeType);
+        assertEquals(60, options.outWidth);
+        assertEquals(40, options.outHeight);
         assertEquals(picture.lastModified(), saved.lastModified());
         // The gallery finds it among the pictures.
         Cursor row = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -361,6 +359,9 @@ public class ImageEditActivityTest {
 
         SaveImageActivity screen = Robolectric.buildActivity(SaveImageActivity.class, shown).setup().get();
         assertNotNull(((android.widget.ImageView) screen.findViewById(R.id.saved_image)).getDrawable());
+        // Saved: Back leaves without asking.
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

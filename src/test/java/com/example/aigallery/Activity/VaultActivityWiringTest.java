@@ -54,11 +54,15 @@ public class VaultActivityWiringTest {
         activity.popupMenu.getMenu().performIdentifierAction(R.id.settings, 0);
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        // Pages turn at the settings' slideshow interval.
+        activity.prefsStore.editor.putLong("slideshow_interval", 8000).commit();
         activity.popupMenu.getMenu().performIdentifierAction(R.id.privacyslideshow, 0);
         assertEquals(View.VISIBLE, activity.pagerLayout.getVisibility());
         SystemClock.sleep(3100);
         VaultActivityTest.waitFor(() -> activity.pagerTopBar.getVisibility() == View.GONE);
         assertEquals(View.GONE, activity.pagerTopBar.getVisibility());
+        assertEquals(0, activity.viewPager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertEquals(1, activity.viewPager.getCurrentItem());
         View page = new View(activity);
         new app.slider.VaultTouchListener(activity.pagerAdapter).onTouch(page, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
