@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 import com.example.aigallery.Activity.SettingsActivity;
 
 /**
- * Stores the autoplay switch of the settings screen as "isAutoPlaySlideshow", which the
- * slideshows read.
+ * Stores the autoplay switch of the settings screen as "isAutoPlaySlideshow", which the settings
+ * screen reads back to set the switch when it opens.
  */
 public final class AutoPlayListener implements CompoundButton.OnCheckedChangeListener {
 

@@ -125,21 +125,35 @@ public class MediaProvider extends ContentProvider {
         }
     }
 
-    /** The row filter a content URI implies: its media kind and, for an item URI, its id. */
+    /** The row filter a content URI implies: its media kind and, for an item URI, its id (see args). */
     private static String where(Uri uri, String selection) {
         List<String> segments = uri.getPathSegments();
         String filter = segments.contains("images") ? "media_type = 1" : segments.contains("video") ? "media_type = 3" : "1";
         String last = uri.getLastPathSegment();
         if (last != null && last.matches("\\d+")) {
-            filter += " AND _id = " + last;
+            filter += " AND _id = ?";
         }
         return selection == null || selection.isEmpty() ? filter : filter + " AND (" + selection + ")";
+    }
+
+    /** The arguments of where(uri, selection): an item URI's id, then the selection's own. */
+    private static String[] args(Uri uri, String[] selectionArgs) {
+        String last = uri.getLastPathSegment();
+        if (last == null || !last.matches("\\d+")) {
+            return selectionArgs;
+        }
+        String[] args = new String[selectionArgs == null ? 1 : selectionArgs.length + 1];
+        args[0] = last;
+        if (selectionArgs != null) {
+            System.arraycopy(selectionArgs, 0, args, 1, selectionArgs.length);
+        }
+        return args;
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         scan();
-        return db.query("files", projection, where(uri, selection), selectionArgs, null, null, sortOrder);
+        return db.query("files", projection, where(uri, selection), args(uri, selectionArgs), null, null, sortOrder);
     }
 
     /** Makes the file the values name (relative_path and _display_name under external storage) and indexes it. */
@@ -175,22 +189,22 @@ public class MediaProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         scan();
-        Cursor rows = db.query("files", new String[]{"_data"}, where(uri, selection), selectionArgs, null, null, null);
+        Cursor rows = db.query("files", new String[]{"_data"}, where(uri, selection), args(uri, selectionArgs), null, null, null);
         while (rows.moveToNext()) {
             new File(rows.getString(0)).delete();
         }
         rows.close();
-        return db.delete("files", where(uri, selection), selectionArgs);
+        return db.delete("files", where(uri, selection), args(uri, selectionArgs));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return db.update("files", values, where(uri, selection), selectionArgs);
+        return db.update("files", values, where(uri, selection), args(uri, selectionArgs));
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        Cursor row = db.query("files", new String[]{"_data"}, where(uri, null), null, null, null, null);
+        Cursor row = db.query("files", new String[]{"_data"}, where(uri, null), args(uri, null), null, null, null);
         if (!row.moveToFirst()) {
             row.close();
             throw new FileNotFoundException(uri.toString());

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.IBinder;
-import android.os.ResultReceiver;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,8 +30,6 @@ public class FloatingService extends Service {
      */
     public static View floatingView;
     public String videoPath;
-    /** The app's FloatingPlayerReceiver, kept for reporting back; the app listens for nothing yet. */
-    public ResultReceiver receiver;
     public WindowManager windowManager;
 
     /**
@@ -42,7 +39,6 @@ public class FloatingService extends Service {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        receiver = intent.getParcelableExtra("extra_receiver");
         floatingView = LayoutInflater.from(this).inflate(intent.getIntExtra("extra_layout_resource", R.layout.floating_layout), null);
         float density = getResources().getDisplayMetrics().density;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams((int) (320 * density), (int) (200 * density),
