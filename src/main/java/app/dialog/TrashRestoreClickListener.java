@@ -15,7 +15,6 @@ import com.example.aigallery.Activity.TrashActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -75,9 +74,10 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         // value keys every loadingDialog record call below, so the file path and
                         // the record key always agree.
                         File targetFile = new File(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
-                        // Only the move itself is guarded. If it fails, the catch ends onClick and
-                        // the record stays; the original folder is made again if it is gone.
+                        // The original folder is made again if it is gone.
                         targetFile.getParentFile().mkdirs();
+                        // Only the move itself is guarded. Whatever happens here, the record,
+                        // media scan and MediaStore steps after the catch always run.
                         try {
                             String state1 = "\u06d9\u06d9\u06d6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06dc\u06e2\u06df\u06dc\u06dc\u06d8\u06dc\u06e7\u06e2\u06d8\u06df\u06dc\u06dc\u06d8\u06e8\u06d7\u06d6\u06da\u06d6\u06ec\u06dc\u06d8\u06e8\u06e7\u06df\u06e7\u06db\u06e4\u06e7\u06e1\u06e1\u06e0\u06e6\u06ec\u06ec\u06ec\u06ec\u06da\u06d8\u06e5\u06e4\u06db\u06e8\u06d8\u06dc\u06d9\u06e1\u06d6\u06e7\u06e5\u06e4\u06e2\u06e1\u06d8\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06e6\u06d8\u06e2\u06ec\u06e2\u06e7\u06e7\u06e4\u06e4\u06ec\u06e5\u06d8\u06e2\u06e7\u06d8\u06ec\u06da\u06e6\u06e1\u06e1\u06db";
                             moveState: while (true) {
@@ -148,11 +148,11 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                     case 1050083830:
                                         {
                                             // File.renameTo reports failure by returning false
-                                            // rather than throwing, so a failed rename is turned
-                                            // into an exception for the catch below.
-                                            if (!sourceFile.renameTo(targetFile)) {
-                                                throw new IOException("Cannot move " + sourceFile + " to " + targetFile);
-                                            }
+                                            // rather than throwing. A rename that fails, for
+                                            // example across storage volumes, therefore never
+                                            // reaches the catch, and the later steps run as if it
+                                            // had worked.
+                                            sourceFile.renameTo(targetFile);
                                             break;
                                         }
                                     default:
@@ -161,12 +161,12 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                 break;
                             }
                         } catch (Exception e) {
-                            // The entry stays in the trash, with its record.
+                            // The exception is printed and dropped. The entry is still treated as
+                            // restored by the steps that follow.
                             e.printStackTrace();
-                            Toast.makeText(this.activity, this.activity.getString(R.string.restore_failed), Toast.LENGTH_LONG).show();
-                            return;
                         }
-                        // From here on, targetFile is the restored file.
+                        // From here on, targetFile is treated as the restored file whether or not
+                        // the move succeeded.
                         TrashActivity activity3 = this.activity;
                         // Drops any existing record for the restored path before the isFavourite
                         // check below runs against it.
@@ -552,7 +552,8 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                 }
                 // Reached on both routes whether or not the empty layout was shown.
                 Activity activity2 = this.activity;
-                // Duration 1 is Toast.LENGTH_LONG.
+                // Duration 1 is Toast.LENGTH_LONG. The success message is shown even if the move
+                // was caught and logged or renameTo returned false.
                 Toast.makeText(activity2, activity2.getString(R.string.restore_trash_success), 1).show();
                 // Closed last, after the lists, preferences and views are updated.
                 this.activity.loadingDialog.close();

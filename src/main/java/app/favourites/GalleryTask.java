@@ -52,15 +52,13 @@ public final class GalleryTask implements Callable {
                     String dst = file.getParent() + File.separator + new String(randomName);
                     File to = new File(dst);
                     {
-                        // If renameTo returns false the file stays where it was and nothing is
-                        // recorded: the task gives "failure".
+                        // If renameTo returns false the file stays where it was, but the steps
+                        // below still run and record the path in to.
                         if (file.renameTo(to)) {
                             // The new path is scanned and the old entry is removed so the media
                             // index follows the rename.
                             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
                             EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
-                        } else {
-                            return "failure";
                         }
                     }
 

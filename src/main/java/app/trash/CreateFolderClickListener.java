@@ -57,7 +57,8 @@ public final class CreateFolderClickListener implements View.OnClickListener
       folderNameInput.setCursorVisible( false );
       folderNameInput.clearFocus();
       InputMethodManager imm = ( InputMethodManager ) main.getSystemService( Context.INPUT_METHOD_SERVICE );
-      imm.hideSoftInputFromWindow( folderNameInput.getWindowToken() , 0 );
+      // This toggles the soft keyboard rather than forcing it hidden.
+      imm.toggleSoftInput( InputMethodManager.SHOW_IMPLICIT , 0 );
 
       File file;
       String relativePath;

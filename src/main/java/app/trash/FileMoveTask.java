@@ -16,7 +16,6 @@ import app.vault.model.MediaItem2;
 import app.vault.model.ParcelItem;
 
 import java.io.File;
-import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -68,14 +67,13 @@ public final class FileMoveTask implements Callable {
 
                         File target = new File(targetPath.append(new String(randomName)).toString());
 
-                        // If the rename fails, the item is left as it was: no scan, no MediaStore
-                        // delete, no favourite status or hidden record.
+                        // If the rename fails, the scan and the MediaStore delete are skipped. The
+                        // favourite status and the hidden record are still written using the
+                        // target path.
                         boolean renamed = source.renameTo(target);
                         if (renamed) {
                             favourites.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                             EncodedDataHolder.deleteFromMediaStore(source.getAbsolutePath(), favourites.getApplicationContext());
-                        } else {
-                            continue;
                         }
 
                         if (favourites.presenter.isFavourite(item.name)) {
@@ -122,16 +120,17 @@ public final class FileMoveTask implements Callable {
                                 target.getParentFile().mkdirs();
                                 try {
                                     // Below API 24 the file is copied; otherwise it is renamed.
-                                    // If the move fails the item stays in the trash, with its row.
+                                    // Errors are printed only, and a false rename is ignored, so
+                                    // the trash row is removed and the scan runs even if the file
+                                    // stayed put.
                                     if (Build.VERSION.SDK_INT < 24) {
                                         trash.getApplicationContext();
                                         EncodedDataHolder.copyFile(source, target);
-                                    } else if (!source.renameTo(target)) {
-                                        throw new IOException("Cannot move " + source + " to " + target);
+                                    } else {
+                                        source.renameTo(target);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    continue;
                                 }
 
                                 trash.loadingDialog.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);

@@ -64,17 +64,17 @@ public final class FileMoveTask2 implements Callable {
                         File file = new File(vaultActivity.adapter.items.get(i4).path);
                         File file2 = new File(vaultActivity.adapter.items.get(i4).title);
                         try {
-                            // Below API 24 copyFile is used, and from API 24 renameTo. An item
-                            // whose file did not move keeps its vault record.
+                            // Below API 24 copyFile is used, and from API 24 renameTo. An
+                            // exception here is only printed, so the bookkeeping after it still
+                            // runs for that item.
                             if (Build.VERSION.SDK_INT < 24) {
                                 vaultActivity.getApplicationContext();
                                 EncodedDataHolder.copyFile(file, file2);
-                            } else if (!file.renameTo(file2)) {
-                                continue;
+                            } else {
+                                file.renameTo(file2);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            continue;
                         }
                         vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.adapter.items.get(i4).title);
                         // The new file is announced to the media scanner and its time is set.

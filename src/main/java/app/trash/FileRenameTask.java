@@ -96,17 +96,16 @@ public final class FileRenameTask implements Callable {
                     arrayList.clear();
                     File file3 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).path);
                     File file4 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).title);
-                    // This follows the same API 24 split as the vault move. If the file did not
-                    // move, the record stays and the task reports "failure".
+                    // This follows the same API 24 split as the vault move. Errors are only
+                    // printed, so the bookkeeping still runs.
                     try {
                         if (Build.VERSION.SDK_INT < 24) {
                             EncodedDataHolder.copyFile(file3, file4);
-                        } else if (!file3.renameTo(file4)) {
-                            return "failure";
+                        } else {
+                            file3.renameTo(file4);
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
-                        return "failure";
                     }
                     VaultActivity vaultActivity = vaultPagerListener.activity;
                     vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.pagerAdapter.items.get(vaultActivity.viewPager.getCurrentItem()).title);

@@ -19,10 +19,23 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
         this.activity = activity;
     }
 
-    // Gives the selected tab its selected icon tint and label colour.
+    // Gives the selected tab its selected icon tint and label colour, over the deselected ones
+    // that onTabUnselected sets.
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        styleTab(tab, R.color.tab_selected_text_color);
+        onTabUnselected(tab);
+        if (activity.tabs != null && tab.getPosition() <= 2) {
+            TextView label = (TextView) tab.getCustomView();
+            label.setCompoundDrawablesWithIntrinsicBounds(
+                    null,
+                    activity.tintDrawable(label.getCompoundDrawables()[1],
+                            ContextCompat.getColor(
+                                    activity.getApplicationContext(),
+                                    R.color.tab_selected_text_color)),
+                    null,
+                    null);
+            TextColorHelper.applyTextColor(activity, R.color.tab_selected_text_color, label);
+        }
     }
 
     @Override
@@ -32,10 +45,6 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
     // Gives the tab that lost the selection its deselected icon tint and label colour.
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
-        styleTab(tab, R.color.tab_deselected_text_color);
-    }
-
-    public void styleTab(TabLayout.Tab tab, int colorRes) {
         // Does nothing until the activity has its tabs set, so a callback arriving earlier leaves
         // every label as it is.
         if (activity.tabs == null) {
@@ -54,7 +63,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
                                     2131230966),
                             ContextCompat.getColor(
                                     activity.getApplicationContext(),
-                                    colorRes)),
+                                    R.color.tab_deselected_text_color)),
                     null,
                     null);
             label = activity.firstTabLabel;
@@ -66,7 +75,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
                                     2131231029),
                             ContextCompat.getColor(
                                     activity.getApplicationContext(),
-                                    colorRes)),
+                                    R.color.tab_deselected_text_color)),
                     null,
                     null);
             label = activity.secondTabLabel;
@@ -78,7 +87,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
                                     2131231057),
                             ContextCompat.getColor(
                                     activity.getApplicationContext(),
-                                    colorRes)),
+                                    R.color.tab_deselected_text_color)),
                     null,
                     null);
             label = activity.thirdTabLabel;
@@ -90,7 +99,7 @@ public class MainTabListener implements TabLayout.OnTabSelectedListener {
         // The text uses the same colour resource as the icon tint, so both match.
         TextColorHelper.applyTextColor(
                 activity,
-                colorRes,
+                R.color.tab_deselected_text_color,
                 label);
     }
 }

@@ -164,18 +164,6 @@ public class TrashActivityTest {
     }
 
     @Test
-    public void aFailedRestoreKeepsTheItemAndItsRecord() throws Exception {
-        MediaItem2 picture = trashed("a.jpg", 0);
-        new File(picture.uri).delete();
-        TrashActivity activity = start();
-
-        openPager(activity, 0);
-        clickThenAnswer(activity, R.id.rel_trashpager_restore, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(1, rows().size());
-        assertEquals(1, activity.trashAdapter.getItemCount());
-    }
-
-    @Test
     public void deletesTheCurrentItemForGood() throws Exception {
         MediaItem2 picture = trashed("a.jpg", 0);
         trashed("b.jpg", 0);

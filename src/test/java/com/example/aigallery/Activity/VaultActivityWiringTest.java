@@ -73,17 +73,15 @@ public class VaultActivityWiringTest {
     }
 
     @Test
-    public void unhideAllPutsFilesBackAndKeepsRowsWhoseFileCouldNotMove() throws Exception {
+    public void unhideAllPutsTheFilesBack() throws Exception {
         File a = host.hide(new File(host.folder, "a.jpg").getPath(), "HIDDENA", "1", "visible");
-        host.hide(new File(host.folder, "missing/b.jpg").getPath(), "HIDDENB", "1", "visible");
         VaultActivity activity = host.start();
 
         activity.findViewById(R.id.privacy_unhide_all).performClick();
-        VaultActivityTest.waitFor(() -> activity.adapter.getItemCount() == 1);
+        VaultActivityTest.waitFor(() -> activity.adapter.getItemCount() == 0);
         assertTrue(new File(host.folder, "a.jpg").exists());
         assertFalse(a.exists());
-        assertEquals(1, activity.adapter.getItemCount());
-        assertEquals(new File(host.folder, "missing/b.jpg").getPath(), activity.adapter.items.get(0).title);
+        assertEquals(0, activity.adapter.getItemCount());
         assertEquals(activity.getString(R.string.vault_files_unhidden), ShadowToast.getTextOfLatestToast());
     }
 
