@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad listener (R8 name r4.b_2): no ad service here, so no callback ever comes.
+// Stand-in for the ad SDK's ad listener (R8 name r4.b_2): no ad service here, so only a failed load is ever reported.
 package r4;
 
 public abstract class b_2 {

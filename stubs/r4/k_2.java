@@ -3,4 +3,8 @@ package r4;
 
 public class k_2 {
     public Object e;
+
+    public k_2(Object message) {
+        this.e = message;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's background ad load (R8 name z4.k2_2): no ad service here; it hands the request
-// to the loader, which loads nothing.
+// to the loader, which fails it.
 package z4;
 
 import android.os.RemoteException;

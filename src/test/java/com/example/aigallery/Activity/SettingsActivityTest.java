@@ -23,6 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import ads.AdSettings;
 import app.touch.ViewUtils;
@@ -159,5 +163,8 @@ public class SettingsActivityTest {
         assertEquals(ViewUtils.dpToPx(activity, 60), adView.getLayoutParams().height);
         assertEquals(AdSettings.getInstance().nativeAdId, adView.loader.adUnitId);
         assertEquals(0, adView.getChildCount());
+        // The failed load reaches NativeAdListener, whose new request fails to AdLoadHandler.
+        assertEquals(Arrays.asList("onAdFailedToLoad: No ad is served here", "onAdFailedToLoad: No ad is served here"),
+                ShadowLog.getLogsForTag("AdsError").stream().map(item -> item.msg).collect(Collectors.toList()));
     }
 }
