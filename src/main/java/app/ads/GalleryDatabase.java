@@ -90,10 +90,12 @@ public class GalleryDatabase extends SQLiteOpenHelper {
             Uri external = MediaStore.Files.getContentUri("external");
             ContentResolver resolver = context.getContentResolver();
             Uri insertedUri;
+            FileInputStream inputStream = null;
+            OutputStream output = null;
             try {
                 insertedUri = resolver.insert(external, values);
-                FileInputStream inputStream = new FileInputStream(context.getDatabasePath(databaseName));
-                OutputStream output = resolver.openOutputStream(insertedUri);
+                inputStream = new FileInputStream(context.getDatabasePath(databaseName));
+                output = resolver.openOutputStream(insertedUri);
                 byte[] mBuffer = new byte[2048];
                 int bytesRead;
                 while ((bytesRead = inputStream.read(mBuffer)) != -1) {
@@ -104,6 +106,9 @@ public class GalleryDatabase extends SQLiteOpenHelper {
                 inputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try { if (output != null) output.close(); } catch (IOException ignored) {}
+                try { if (inputStream != null) inputStream.close(); } catch (IOException ignored) {}
             }
 
         } else {// Android 9 or below
@@ -128,9 +133,11 @@ public class GalleryDatabase extends SQLiteOpenHelper {
             } catch (IOException e) {
                 e.printStackTrace();
             }
+            InputStream inputStream = null;
+            FileOutputStream output = null;
             try {
-                InputStream inputStream = context.getAssets().open("ai_gallery_db.db");
-                FileOutputStream output = new FileOutputStream(file);
+                inputStream = context.getAssets().open("ai_gallery_db.db");
+                output = new FileOutputStream(file);
                 byte[] mBuffer = new byte[2048];
                 int bytesRead;
                 while ((bytesRead = inputStream.read(mBuffer)) != -1) {
@@ -142,6 +149,9 @@ public class GalleryDatabase extends SQLiteOpenHelper {
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.i("Gallery", e.toString());
+            } finally {
+                try { if (output != null) output.close(); } catch (IOException ignored) {}
+                try { if (inputStream != null) inputStream.close(); } catch (IOException ignored) {}
             }
         }
 
@@ -460,7 +470,10 @@ public class GalleryDatabase extends SQLiteOpenHelper {
             db.delete("FavouriteData", "_data" + " = ?", new String[]{filePath});
             db.close();
 
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.i("Gallery",e.toString());
+            Log.i("Gallery","Record Not Deleted...");
+        }
 
 
 
@@ -581,6 +594,8 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
                     return midList;
                 }else {
+                    if (cursor != null) cursor.close();
+                    db.close();
                     return null;
                 }
             }
@@ -604,6 +619,8 @@ public class GalleryDatabase extends SQLiteOpenHelper {
                     }else{
                         x=false;
                     }
+                    if (cursor != null) cursor.close();
+                    db.close();
 
                 }catch (Exception e){
                     x=false;
@@ -624,7 +641,10 @@ public class GalleryDatabase extends SQLiteOpenHelper {
                     SQLiteDatabase db = openDatabase();
                     String selectQuery = "SELECT * FROM PrivateVaultData WHERE _data=?";
                     Cursor cursor = db.rawQuery(selectQuery, new String[]{path});
-                    return cursor.moveToFirst();
+                    boolean found = cursor.moveToFirst();
+                    cursor.close();
+                    db.close();
+                    return found;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -664,9 +684,11 @@ public class GalleryDatabase extends SQLiteOpenHelper {
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
                     cursor.close();
+                    sqliteDb.close();
                     return true;
                 } else {
                     cursor.close();
+                    sqliteDb.close();
                     return false;
                 }
             }
