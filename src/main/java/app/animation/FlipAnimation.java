@@ -20,10 +20,10 @@ public class FlipAnimation extends Animation {
 
         super.initialize(width, height, parentWidth, parentHeight);
 
-        // Both pivot coordinates are derived from the width.
+        // The pivot is the center of the view.
         int half = width / 2;
         pivotX = half;
-        pivotY = half;
+        pivotY = height / 2;
     }
 
     @Override
