@@ -15,6 +15,7 @@ import com.example.aigallery.Activity.TrashActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -41,8 +42,8 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
     /**
      * Runs as a chain of states. Each step hashes the current state string and XORs it with a
      * constant to pick a case. A case either assigns a new state and loops again, or does its work
-     * and breaks out. The only normal way out of onClick is the return at the end of the shared
-     * tail.
+     * and breaks out. The normal way out of onClick is the return at the end of the shared
+     * tail; a failed move returns early instead.
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
@@ -76,8 +77,8 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         File targetFile = new File(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
                         // The original folder is made again if it is gone.
                         targetFile.getParentFile().mkdirs();
-                        // Only the move itself is guarded. Whatever happens here, the record,
-                        // media scan and MediaStore steps after the catch always run.
+                        // Only the move itself is guarded. If it fails, the record, media scan
+                        // and MediaStore steps after the catch are skipped.
                         try {
                             String state1 = "\u06d9\u06d9\u06d6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06dc\u06e2\u06df\u06dc\u06dc\u06d8\u06dc\u06e7\u06e2\u06d8\u06df\u06dc\u06dc\u06d8\u06e8\u06d7\u06d6\u06da\u06d6\u06ec\u06dc\u06d8\u06e8\u06e7\u06df\u06e7\u06db\u06e4\u06e7\u06e1\u06e1\u06e0\u06e6\u06ec\u06ec\u06ec\u06ec\u06da\u06d8\u06e5\u06e4\u06db\u06e8\u06d8\u06dc\u06d9\u06e1\u06d6\u06e7\u06e5\u06e4\u06e2\u06e1\u06d8\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06e6\u06d8\u06e2\u06ec\u06e2\u06e7\u06e7\u06e4\u06e4\u06ec\u06e5\u06d8\u06e2\u06e7\u06d8\u06ec\u06da\u06e6\u06e1\u06e1\u06db";
                             moveState: while (true) {
@@ -91,8 +92,8 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                     case -568307370:
                                         {
                                             // The copy goes from the trash path to the restore
-                                            // path. An exception from it is caught below and only
-                                            // logged.
+                                            // path. An exception from it is caught below and ends
+                                            // the restore.
                                             EncodedDataHolder.copyFile(sourceFile, targetFile);
                                             break;
                                         }
@@ -149,10 +150,11 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                         {
                                             // File.renameTo reports failure by returning false
                                             // rather than throwing. A rename that fails, for
-                                            // example across storage volumes, therefore never
-                                            // reaches the catch, and the later steps run as if it
-                                            // had worked.
-                                            sourceFile.renameTo(targetFile);
+                                            // example across storage volumes, is turned into an
+                                            // exception so it reaches the catch.
+                                            if (!sourceFile.renameTo(targetFile)) {
+                                                throw new IOException("Could not move file");
+                                            }
                                             break;
                                         }
                                     default:
@@ -161,12 +163,13 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                 break;
                             }
                         } catch (Exception e) {
-                            // The exception is printed and dropped. The entry is still treated as
-                            // restored by the steps that follow.
+                            // The exception is printed, loadingDialog is closed and the entry is
+                            // left in trash.
                             e.printStackTrace();
+                            this.activity.loadingDialog.close();
+                            return;
                         }
-                        // From here on, targetFile is treated as the restored file whether or not
-                        // the move succeeded.
+                        // From here on, targetFile is the restored file.
                         TrashActivity activity3 = this.activity;
                         // Drops any existing record for the restored path before the isFavourite
                         // check below runs against it.
@@ -552,12 +555,12 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                 }
                 // Reached on both routes whether or not the empty layout was shown.
                 Activity activity2 = this.activity;
-                // Duration 1 is Toast.LENGTH_LONG. The success message is shown even if the move
-                // was caught and logged or renameTo returned false.
+                // Duration 1 is Toast.LENGTH_LONG. The success message is shown only when the
+                // move, if any, succeeded.
                 Toast.makeText(activity2, activity2.getString(R.string.restore_trash_success), 1).show();
                 // Closed last, after the lists, preferences and views are updated.
                 this.activity.loadingDialog.close();
-                // The only normal exit from the dispatch loop.
+                // The normal exit from the dispatch loop.
                 return;
             }
         }
