@@ -108,6 +108,7 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
         result = contentResolver.query(media, activity.galleryFragment.projection, "media_type=1 OR media_type=3", null, activity.galleryFragment.sortOrder);
         // Rows arrive in sortOrder. The first row seen for a bucket supplies that album's path and
         // cover id.
+        try {
         if (result.moveToFirst()) {
             //渲染相册
             do {
@@ -148,7 +149,8 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
                     moveCopyController.activity.runOnUiThread(new ItemInserter(moveCopyController, path, id, folderPath, bucketId, bucketName, count, relativePath, arrayList));
                 }
             } while (result.moveToNext());
-
+        }
+        } finally {
             result.close();
         }
         // Albums reach the adapter through ItemInserter; the returned source carries only an empty
