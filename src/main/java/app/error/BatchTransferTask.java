@@ -37,6 +37,7 @@ public final class BatchTransferTask implements Callable {
         Objects.requireNonNull(moveCopyController);
         try {
             File file;
+            boolean anyFailed = false;
             // Pages other than 0 or 1 transfer nothing and still return "success".
             if (mainActivity.viewPager.getCurrentItem() == 0) {
                 ArrayList<ImageItem> itemArrayList = new ArrayList<>();
@@ -59,10 +60,12 @@ public final class BatchTransferTask implements Callable {
                             mainActivity.deleteFromMediaStore(sourceFile.getAbsolutePath(), listedItem.mimeType);
                         }
                     } catch (IOException e) {
-                        // An IOException skips only this item's transfer, and the broadcast,
-                        // database update and loop still go on. Any other exception ends the whole
+                        // An IOException skips this item, and the loop still goes on; the batch
+                        // then returns "failure". Any other exception ends the whole
                         // batch with "failure", leaving earlier items transferred.
                         e.printStackTrace();
+                        anyFailed = true;
+                        continue;
                     }
                     mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                     // Below API 24 the new entries are gathered here and added to itemStore once,
@@ -70,10 +73,10 @@ public final class BatchTransferTask implements Callable {
                     if (Build.VERSION.SDK_INT < 24) {
                         itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                     }
-                    // A vault entry for the source path, if any, is replaced by a "visible" entry
-                    // at the new path with the current time.
+                    // A favourite row for the source path, if any, gets a "visible" row at the
+                    // new path with the current time; a move drops the source's row.
                     if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
-                        mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
+                        if (!mainActivity.folderAction.equals("copytofolder")) mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                         MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
                         moveCopyController.activity.mediaDatabase.insertFavourite(mediaItem);
                         moveCopyController.activity.mediaDatabase.close();
@@ -98,13 +101,15 @@ public final class BatchTransferTask implements Callable {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        anyFailed = true;
+                        continue;
                     }
                     mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                     if (Build.VERSION.SDK_INT < 24) {
                         itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                     }
                     if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
-                        mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
+                        if (!mainActivity.folderAction.equals("copytofolder")) mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                         MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
                         moveCopyController.activity.mediaDatabase.insertFavourite(mediaItem);
                         moveCopyController.activity.mediaDatabase.close();
@@ -114,8 +119,8 @@ public final class BatchTransferTask implements Callable {
                     mainActivity.prefs.saveList(itemArrayList);
                 }
             }
-            // Also returned when some items hit an IOException or nothing is selected.
-            return "success";
+            // "success" is also returned when nothing is selected.
+            return anyFailed ? "failure" : "success";
         } catch (Exception e) {
             return "failure";
         }
