@@ -58,9 +58,10 @@ public final class FileTransferTask implements Callable {
                                 mainActivity.deleteFromMediaStore(sourceFile.getAbsolutePath(), imageItem.mimeType);
                             }
                         } catch (IOException e) {
-                            // An IOException is only printed, so the scan broadcast and database
-                            // update below still run.
+                            // An IOException is printed and ends the task with "failure", so the
+                            // scan broadcast and database update below do not run.
                             e.printStackTrace();
+                            return "failure";
                         }
                         // Asks the media scanner to index the destination file.
                         mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
@@ -71,11 +72,11 @@ public final class FileTransferTask implements Callable {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                             mainActivity.prefs.saveList(itemArrayList);
                         }
-                        // A vault database entry for the source, if any, moves to the new path.
-                        // The old row is deleted and a "visible" row with the current time is
-                        // inserted.
+                        // A favourite row for the source, if any, is carried to the new path.
+                        // When moving, the old row is deleted; a "visible" row with the current
+                        // time is inserted.
                         if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
-                            mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
+                            if (!mainActivity.folderAction.equals("copytofolder")) mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                             MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
                             mainActivity.mediaDatabase.insertFavourite(mediaItem);
                             mainActivity.mediaDatabase.close();
@@ -93,6 +94,7 @@ public final class FileTransferTask implements Callable {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return "failure";
                         }
                         mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                         if (Build.VERSION.SDK_INT < 24) {
@@ -100,7 +102,7 @@ public final class FileTransferTask implements Callable {
                             mainActivity.prefs.saveList(itemArrayList);
                         }
                         if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
-                            mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
+                            if (!mainActivity.folderAction.equals("copytofolder")) mainActivity.mediaDatabase.deleteFavourite(imageItem.path);
                             MediaItem mediaItem = new MediaItem(file.getAbsolutePath(), System.currentTimeMillis(), file.getName(), imageItem.width, imageItem.mimeType, imageItem.height, imageItem.thumbPath, "visible", imageItem.rowIndex, imageItem.columnIndex, imageItem.length);
                             mainActivity.mediaDatabase.insertFavourite(mediaItem);
                             mainActivity.mediaDatabase.close();
