@@ -1331,6 +1331,8 @@ public class PagerController implements View.OnClickListener {
                             @Override
                             public void onError(@NonNull Throwable e)
                             {
+                                LoadingDialog.hideLoading();
+                                Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
                                 String state = "\u06e8\u06e0\u06d7\u06e2\u06dc\u06e7\u06ec\u06ec\u06e7\u06df\u06e6\u06e6\u06d6\u06e2\u06db\u06ec\u06e7\u06d7\u06e2\u06df\u06e1\u06d8\u06d7\u06e1\u06d8\u06e8\u06e2\u06d7\u06e2\u06e2\u06df\u06dc\u06e5\u06db\u06ec\u06ec\u06e7\u06ec\u06db\u06e8\u06e0\u06e5\u06d6\u06d8\u06e8\u06df\u06e8\u06d8";
                                 while (true) {
                                     // The folded key is 0x35c ^ 0x2bf ^ 0x231 ^ 0x1d5 ^ 0x4a ^
