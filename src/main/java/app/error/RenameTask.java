@@ -21,8 +21,8 @@ public final class RenameTask
     public final MainActivity activity;
 
     /**
-     * Returns "success" whenever no exception is thrown, even when renameTo returned false or the
-     * tab is neither 0 nor 1. Any exception yields "failure".
+     * Returns "success" whenever no exception is thrown and renameTo succeeded, even when the
+     * tab is neither 0 nor 1. Any exception or failed rename yields "failure".
      */
     @Override
     public final Object call() {
@@ -60,6 +60,8 @@ public final class RenameTask
                             file.getAbsolutePath(),
                             mainActivity.getApplicationContext()
                     );
+                } else {
+                    return "failure";
                 }
                 // An existing row for the old path is marked "gone" before a new "visible" row is
                 // inserted.
@@ -101,6 +103,8 @@ public final class RenameTask
                     Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(renamed));
                     mainActivity.sendBroadcast(intent);
                     EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), mainActivity.getApplicationContext());
+                } else {
+                    return "failure";
                 }
                 if (mainActivity.mediaDatabase.isFavourite(item.path)) {
                     mainActivity.mediaDatabase.updateFavouriteVisibility("gone", item.path);
