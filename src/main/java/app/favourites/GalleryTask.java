@@ -52,13 +52,15 @@ public final class GalleryTask implements Callable {
                     String dst = file.getParent() + File.separator + new String(randomName);
                     File to = new File(dst);
                     {
-                        // If renameTo returns false the file stays where it was, but the steps
-                        // below still run and record the path in to.
+                        // If renameTo returns false the file stays where it was, nothing is
+                        // recorded and the job gives "failure".
                         if (file.renameTo(to)) {
                             // The new path is scanned and the old entry is removed so the media
                             // index follows the rename.
                             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
                             EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                        } else {
+                            return "failure";
                         }
                     }
 
@@ -86,7 +88,8 @@ public final class GalleryTask implements Callable {
                     // Only pages 0 and 1 are handled. Any other page does nothing and still
                     // returns "success".
                     if (activity.viewPager.getCurrentItem() == 0) {
-                        // Every item in the list is processed, not only a selection.
+                        // Every item in the list is processed, not only a selection. An item
+                        // whose rename fails is skipped and stays in place.
                         for (int i = 0; i < activity.galleryFragment.adapter.items.size(); i++) {
                             ImageItem temp = activity.galleryFragment.adapter.items.get(i);
 
@@ -104,6 +107,8 @@ public final class GalleryTask implements Callable {
                                 if (file.renameTo(to)) {
                                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
                                     EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                } else {
+                                    continue;
                                 }
                             }
 
@@ -132,6 +137,8 @@ public final class GalleryTask implements Callable {
                                 if (file.renameTo(to)) {
                                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
                                     EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
+                                } else {
+                                    continue;
                                 }
                             }
 
