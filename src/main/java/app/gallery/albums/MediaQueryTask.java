@@ -1,5 +1,6 @@
 package app.gallery.albums;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -32,7 +33,8 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
         String str = (String) this.argument;
         String str2 = (String) obj;
         int i = GalleryFragment.DEFAULT_PAGE;
-        if (galleryFragment.requireActivity() != null) {
+        Activity activity = galleryFragment.getActivity();
+        if (activity != null) {
             String str3 = "";
             Uri contentUri = MediaStore.Files.getContentUri("external");
             // The "sortby" preference must be stored here. With no stored value, getString returns
@@ -48,12 +50,13 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
             }
             // The selection arguments are the bucket id, then MediaStore media types 1 (image) and
             // 3 (video).
-            Cursor query = galleryFragment.requireActivity().getContentResolver().query(contentUri, galleryFragment.imagePaths, "bucket_id = ? AND (media_type= ? OR media_type = ? )", new String[]{str, String.valueOf(1), String.valueOf(3)}, galleryFragment.albumTitle);
+            Cursor query = activity.getContentResolver().query(contentUri, galleryFragment.imagePaths, "bucket_id = ? AND (media_type= ? OR media_type = ? )", new String[]{str, String.valueOf(1), String.valueOf(3)}, galleryFragment.albumTitle);
+            try {
             // With no rows, the grid is hidden, the count view is shown and any visible loading
             // animation is stopped. This runs on the io scheduler, so the views are set on the UI
             // thread.
             if (query.getCount() == 0) {
-                galleryFragment.requireActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     galleryFragment.imageRefresh.setVisibility(8);
                     galleryFragment.countView.setVisibility(0);
                     ImageView imageView = galleryFragment.loadingAnimation;
@@ -63,7 +66,7 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
                     }
                 });
             } else if (query.moveToFirst()) {
-                galleryFragment.requireActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     galleryFragment.countView.setVisibility(8);
                     galleryFragment.imageRefresh.setVisibility(0);
                 });
@@ -106,9 +109,11 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
                     if (!string2.contains(".nomedia")) {
                         // Each item is posted on its own, so the adapters grow row by row on the
                         // UI thread while the cursor is still being read.
-                        galleryFragment.requireActivity().runOnUiThread(new UiUpdater(galleryFragment, imageItem));
+                        activity.runOnUiThread(new UiUpdater(galleryFragment, imageItem));
                     }
                 } while (query.moveToNext());
+            }
+            } finally {
                 query.close();
             }
         }
