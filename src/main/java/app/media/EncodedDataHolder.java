@@ -21,15 +21,21 @@ public class EncodedDataHolder {
      */
     public static void copyFile(File source, File target) throws IOException {
         InputStream inputStream = new FileInputStream(source);
-        OutputStream output = new FileOutputStream(target);
-        byte[] mBuffer = new byte[2048];
-        int bytesRead;
-        while ((bytesRead = inputStream.read(mBuffer)) != -1) {
-            output.write(mBuffer, 0, bytesRead);
+        try {
+            OutputStream output = new FileOutputStream(target);
+            try {
+                byte[] mBuffer = new byte[2048];
+                int bytesRead;
+                while ((bytesRead = inputStream.read(mBuffer)) != -1) {
+                    output.write(mBuffer, 0, bytesRead);
+                }
+                output.flush();
+            } finally {
+                output.close();
+            }
+        } finally {
+            inputStream.close();
         }
-        output.flush();
-        output.close();
-        inputStream.close();
     }
 
     /**
