@@ -289,9 +289,9 @@ public class StorageVolumeHelper {
                                                                                     case -1915062964:
                                                                                         // The SDK level check decides which of the two path
                                                                                         // accessors below is chosen, because each branch
-                                                                                        // hands a different state onward. The threshold 29
-                                                                                        // is taken from the code as written.
-                                                                                        deepFlow = Build.VERSION.SDK_INT >= 29
+                                                                                        // hands a different state onward. The threshold 30
+                                                                                        // is the API level that added getDirectory.
+                                                                                        deepFlow = Build.VERSION.SDK_INT >= 30
                                                                                                 ? "\u06da\u06d8\u06dc\u06e8\u06e2\u06dc\u06d8\u06d6\u06df\u06e8\u06e4\u06e8\u06e1\u06d8\u06d9\u06e4\u06ec\u06e7\u06e1\u06ec\u06df\u06da\u06e5\u06e6\u06e6\u06d8\u06d8\u06db\u06e0\u06dc\u06e8\u06e2\u06e4\u06dc\u06df\u06d8\u06e6\u06e5\u06d8\u06e0\u06d6\u06d8\u06e4\u06e1\u06dc\u06d8\u06d7\u06e2\u06e1\u06e6\u06e1\u06d6\u06d8\u06dc\u06eb\u06e6\u06d8\u06dc\u06e8\u06e8\u06d8\u06e5\u06ec\u06da\u06e6\u06df\u06e2\u06e8\u06df\u06db\u06e0\u06ec\u06d6\u06d8\u06df\u06da\u06e8\u06d8\u06d9\u06db\u06e4\u06e0\u06e7\u06dc\u06d8\u06d7\u06dc\u06e6\u06e7\u06e4\u06da"
                                                                                                 : "\u06d9\u06e4\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06d8\u06dc\u06d7\u06db\u06e2\u06d6\u06d8\u06d6\u06d7\u06e6\u06d8\u06d7\u06ec\u06e5\u06d8\u06df\u06ec\u06e4\u06ec\u06e4\u06e8\u06d8\u06d8\u06db\u06e7\u06ec\u06e0\u06d6\u06e7\u06eb\u06d6\u06d8\u06e8\u06e6\u06e1\u06d8\u06e4\u06dc\u06e4\u06e0\u06d7\u06d6\u06ec\u06d8\u06eb\u06dc\u06e5\u06eb\u06ec\u06ec\u06d8\u06d8\u06ec\u06d9\u06d8\u06d8\u06d7\u06d6\u06e6\u06d8\u06d7\u06e1\u06e5\u06d8\u06eb\u06d6\u06e6\u06d8";
                                                                                         continue;
@@ -532,9 +532,14 @@ public class StorageVolumeHelper {
                                                             Object volume = Array.get(volumes, i);
                                                             // The path is read before the removable flag is
                                                             // compared, so it is fetched for every volume
-                                                            // examined, matching or not. toString() assumes the
-                                                            // accessor returned a non-null value.
-                                                            String path = getPath.invoke(volume).toString();
+                                                            // examined, matching or not. A volume whose accessor
+                                                            // returns null is skipped.
+                                                            Object pathResult = getPath.invoke(volume);
+                                                            if (pathResult == null) {
+                                                                i++;
+                                                                continue scanLoop;
+                                                            }
+                                                            String path = pathResult.toString();
                                                             // Unboxes the reflective result of isRemovable into
                                                             // a primitive for the comparison below.
                                                             boolean isRemovable = (Boolean) isRemovableMethod.invoke(volume);
