@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import java.util.Locale;
+
 public class ImageItem implements Parcelable {
 
 	public String name; 
@@ -32,7 +34,7 @@ public class ImageItem implements Parcelable {
 		try {
 			ImageItem ii = (ImageItem) other;
 			// items are the same when their paths match, ignoring case
-			equals = (path.equalsIgnoreCase(ii.path));
+			equals = ii != null && (path == null ? ii.path == null : path.equalsIgnoreCase(ii.path));
 			
 		} catch (ClassCastException e) {
 			// Not an ImageItem, so this falls back to identity comparison, which is false here
@@ -42,6 +44,11 @@ public class ImageItem implements Parcelable {
 		
 		return equals;
 	} 
+	
+	@Override
+	public int hashCode() {
+		return path == null ? 0 : path.toLowerCase(Locale.ROOT).hashCode();
+	}
 	
 	@Override
 	@NonNull
@@ -106,6 +113,7 @@ public class ImageItem implements Parcelable {
         height = in.readInt();
         
         caption = in.readString();
+        thumbPath = in.readString();
     }
 
     /**
