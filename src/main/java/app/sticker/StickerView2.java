@@ -27,7 +27,7 @@ public class StickerView2 extends RelativeLayout implements RotationTouchListene
 	public float rotation,downX =0,downY =0;
 	public int iconSize,stickerHeight, stickerWidth,zoomStep;
 	public int  minWidth, minHeight,flipStep,rotateStep, handleRadius;
-	public boolean borderVisible = false;
+	public boolean borderVisible = true;
 	public String fontName = "Air Planet.ttf";
 	public String text = "";
 	public int textColor = Color.BLACK;
@@ -85,6 +85,7 @@ public class StickerView2 extends RelativeLayout implements RotationTouchListene
 		LayoutParams stickerViewLP = new LayoutParams(stickerWidth, stickerHeight);
 		
 		this.setLayoutParams(stickerViewLP);
+		setBackgroundResource(R.drawable.ic_sticker_resize_border_gray);
 		
 		// Children stack in the order they are added: background, border, text, then the close and
 		// scale icons on top, so the icons draw over the text and receive touches first.
