@@ -40,7 +40,9 @@ public final class AlbumListCallBack implements Callable {
                 randomName[j] = alphabet[random.nextInt(alphabet.length)];
             }
             File to = new File(file.getParent(), new String(randomName));
-            file.renameTo(to);
+            if (!file.renameTo(to)) {
+                continue;
+            }
             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(to)));
             EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), activity.getApplicationContext());
             if (activity.mediaDatabase.isFavourite(item.path)) {
