@@ -16,6 +16,7 @@ import app.vault.model.MediaItem2;
 import app.vault.model.ParcelItem;
 
 import java.io.File;
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -67,13 +68,14 @@ public final class FileMoveTask implements Callable {
 
                         File target = new File(targetPath.append(new String(randomName)).toString());
 
-                        // If the rename fails, the scan and the MediaStore delete are skipped. The
-                        // favourite status and the hidden record are still written using the
-                        // target path.
+                        // If the rename fails, the item is skipped: no scan, no MediaStore delete,
+                        // and no favourite status or hidden record is written for it.
                         boolean renamed = source.renameTo(target);
                         if (renamed) {
                             favourites.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                             EncodedDataHolder.deleteFromMediaStore(source.getAbsolutePath(), favourites.getApplicationContext());
+                        } else {
+                            continue;
                         }
 
                         if (favourites.presenter.isFavourite(item.name)) {
@@ -96,13 +98,14 @@ public final class FileMoveTask implements Callable {
                 AtomicReference trashItems = this.itemsRef;
                 int defaultMode = TrashActivity.TRASH_MODE_DEFAULT;
                 Objects.requireNonNull(trash);
-                // This path reports "success" only when the try body finishes.
+                // This path reports "success" only when every file moved.
                 result = "failure";
 
                 try {
                     trashItems.set(trash.loadingDialog.getTrashItems());
                     ArrayList<ImageItem> restored = new ArrayList<>();
                     restored.clear();
+                    boolean failed = false;
                     // A null or empty list skips the loop. Below API 24 it still saves an empty
                     // restored list.
                     if (trashItems.get() != null && ((ArrayList) trashItems.get()).size() > 0) {
@@ -120,17 +123,20 @@ public final class FileMoveTask implements Callable {
                                 target.getParentFile().mkdirs();
                                 try {
                                     // Below API 24 the file is copied; otherwise it is renamed.
-                                    // Errors are printed only, and a false rename is ignored, so
-                                    // the trash row is removed and the scan runs even if the file
-                                    // stayed put.
+                                    // An error or a false rename keeps the item and its trash
+                                    // row; the loop goes on and the task reports "failure".
                                     if (Build.VERSION.SDK_INT < 24) {
                                         trash.getApplicationContext();
                                         EncodedDataHolder.copyFile(source, target);
                                     } else {
-                                        source.renameTo(target);
+                                        if (!source.renameTo(target)) {
+                                            throw new IOException("Rename failed: " + source.getAbsolutePath());
+                                        }
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    failed = true;
+                                    continue;
                                 }
 
                                 trash.loadingDialog.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
@@ -155,7 +161,7 @@ public final class FileMoveTask implements Callable {
                         trash.appSettings.saveList(restored);
                     }
 
-                    result = "success";
+                    result = failed ? "failure" : "success";
                 } catch (Exception e) {
                     result = "failure";
                 }
