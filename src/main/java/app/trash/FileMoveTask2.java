@@ -58,23 +58,27 @@ public final class FileMoveTask2 implements Callable {
                 try {
                     ArrayList<ImageItem> arrayList = new ArrayList<>();
                     arrayList.clear();
+                    boolean failed = false;
                     // For each vault item, path is the source file and title is the destination
                     // file.
                     for (int i4 = 0; i4 < vaultActivity.adapter.items.size(); i4++) {
                         File file = new File(vaultActivity.adapter.items.get(i4).path);
                         File file2 = new File(vaultActivity.adapter.items.get(i4).title);
                         try {
-                            // Below API 24 copyFile is used, and from API 24 renameTo. An
-                            // exception here is only printed, so the bookkeeping after it still
-                            // runs for that item.
+                            // Below API 24 copyFile is used, and from API 24 renameTo. If the
+                            // move throws or renameTo returns false, the item is skipped and
+                            // its record stays.
                             if (Build.VERSION.SDK_INT < 24) {
                                 vaultActivity.getApplicationContext();
                                 EncodedDataHolder.copyFile(file, file2);
-                            } else {
-                                file.renameTo(file2);
+                            } else if (!file.renameTo(file2)) {
+                                failed = true;
+                                continue;
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            failed = true;
+                            continue;
                         }
                         vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.adapter.items.get(i4).title);
                         // The new file is announced to the media scanner and its time is set.
@@ -95,7 +99,7 @@ public final class FileMoveTask2 implements Callable {
                     if (Build.VERSION.SDK_INT < 24) {
                         vaultActivity.prefsStore.saveList(arrayList);
                     }
-                    return "success";
+                    return failed ? "failure" : "success";
                 } catch (Exception unused2) {
                     return "failure";
                 }
