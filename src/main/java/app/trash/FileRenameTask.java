@@ -67,12 +67,14 @@ public final class FileRenameTask implements Callable {
                         }
                         sb.append(new String(cArr));
                         File file2 = new File(sb.toString());
-                        // The scan broadcast and media-store removal happen only when the rename
-                        // succeeds. The presenter updates below run either way.
-                        if (file.renameTo(file2)) {
-                            favouritesActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
-                            EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), favouritesActivity.getApplicationContext());
+                        // The scan broadcast, media-store removal and the presenter updates below
+                        // happen only when the rename succeeds.
+                        if (!file.renameTo(file2)) {
+                            i2++;
+                            continue;
                         }
+                        favouritesActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
+                        EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), favouritesActivity.getApplicationContext());
                         if (favouritesActivity.presenter.isFavourite(mediaItem.name)) {
                             favouritesActivity.presenter.updateFavouriteVisibility("gone", mediaItem.name);
                         }
@@ -96,16 +98,17 @@ public final class FileRenameTask implements Callable {
                     arrayList.clear();
                     File file3 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).path);
                     File file4 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).title);
-                    // This follows the same API 24 split as the vault move. Errors are only
-                    // printed, so the bookkeeping still runs.
+                    // This follows the same API 24 split as the vault move. Errors are printed
+                    // and end the task as failure before any bookkeeping runs.
                     try {
                         if (Build.VERSION.SDK_INT < 24) {
                             EncodedDataHolder.copyFile(file3, file4);
-                        } else {
-                            file3.renameTo(file4);
+                        } else if (!file3.renameTo(file4)) {
+                            return "failure";
                         }
                     } catch (Exception e2) {
                         e2.printStackTrace();
+                        return "failure";
                     }
                     VaultActivity vaultActivity = vaultPagerListener.activity;
                     vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.pagerAdapter.items.get(vaultActivity.viewPager.getCurrentItem()).title);
