@@ -3,10 +3,12 @@ package app.trash;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
 import app.shape.ImageDoodleListener;
 
 import com.example.aigallery.Activity.ImageDoodleActivity;
+import com.sjh.photo.gallery.album.vault.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +43,7 @@ public class ImageDoodleHolder implements ImageDoodleListener {
             doodleBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, R.string.save_failed, Toast.LENGTH_SHORT).show();
             return;
         }
         activity.setResult(Activity.RESULT_OK, new Intent().putExtra("mCurClickedItemPath", file.getAbsolutePath()));
