@@ -31,10 +31,11 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
             case R.id.copytofolder: {
                 ItemAdapter itemAdapter = null;
                 // An empty selection shows the warning and returns false, so the click is reported
-                // as not handled. A null adapter skips this check.
+                // as not handled. On page 0 a null adapter counts as an empty selection; on page 1 it
+                // skips this check.
                 if (mainActivity.viewPager.getCurrentItem() == 0) {
                     GalleryAdapter galleryAdapter = mainActivity.galleryFragment.adapter;
-                    if (galleryAdapter != null && galleryAdapter.selectedItems.size() <= 0) {
+                    if (galleryAdapter == null || galleryAdapter.selectedItems.size() <= 0) {
                         ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
                         return false;
                     }
@@ -66,8 +67,8 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.folderPicker.titleView.setText(mainActivity.getString(R.string.copytofolder));
                 return true;
             }
-            // Info, print and wallpaper act on the first selected item only, so they assume at
-            // least one item is selected. On a page other than 0 or 1, or with no page-1 adapter,
+            // Info, print and wallpaper act on the first selected item only; an empty selection
+            // shows the warning and returns false. On a page other than 0 or 1, or with no page-1 adapter,
             // they do nothing and still report the click as handled.
             case R.id.main_info: {
                 GalleryAdapter galleryAdapter2;
@@ -85,6 +86,10 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                         return true;
                     }
                     arrayList2 = itemAdapter2.selectedItems;
+                }
+                if (arrayList2.isEmpty()) {
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    return false;
                 }
                 mainActivity.showInfo(mainActivity, arrayList2.get(0));
                 return true;
@@ -104,6 +109,10 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     }
                     arrayList3 = itemAdapter3.selectedItems;
                 }
+                if (arrayList3.isEmpty()) {
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    return false;
+                }
                 mainActivity.printImage(mainActivity, arrayList3.get(0).path);
                 return true;
             }
@@ -122,6 +131,10 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     }
                     arrayList4 = itemAdapter4.selectedItems;
                 }
+                if (arrayList4.isEmpty()) {
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    return false;
+                }
                 mainActivity.setAsWallpaper(mainActivity, arrayList4.get(0).path);
                 return true;
             }
@@ -130,7 +143,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 ItemAdapter itemAdapter5 = null;
                 if (mainActivity.viewPager.getCurrentItem() == 0) {
                     GalleryAdapter galleryAdapter5 = mainActivity.galleryFragment.adapter;
-                    if (galleryAdapter5 != null && galleryAdapter5.selectedItems.size() <= 0) {
+                    if (galleryAdapter5 == null || galleryAdapter5.selectedItems.size() <= 0) {
                         ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
                         return false;
                     }
