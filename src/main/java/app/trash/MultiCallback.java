@@ -63,6 +63,7 @@ public final class MultiCallback implements ActivityResultCallback, Mapper, List
         }
         Cursor cursor = fragment.requireActivity().getContentResolver()
                 .query(contentUri, fragment.projection, "media_type=1 OR media_type=3", null, fragment.sortOrder);
+        try {
         // For an empty library the empty view is shown and the loading indicator is stopped if it
         // is still visible. This runs on the io scheduler, so the views are set on the UI thread.
         if (cursor.getCount() == 0) {
@@ -124,6 +125,9 @@ public final class MultiCallback implements ActivityResultCallback, Mapper, List
                     }
                 }
             } while (cursor.moveToNext());
+            cursor.close();
+        }
+        } finally {
             cursor.close();
         }
         // The returned list is always empty. Folders reach the fragment only through the posted
