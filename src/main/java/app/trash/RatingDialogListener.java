@@ -58,7 +58,7 @@ public final class RatingDialogListener implements View.OnClickListener {
                     usernameEditText.setCursorVisible(false);
                     usernameEditText.clearFocus();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputMethodManager.toggleSoftInput(1, 0);
+                    inputMethodManager.hideSoftInputFromWindow(usernameEditText.getWindowToken(), 0);
                     ratingDialog.dismiss();
                 }
                 break;
