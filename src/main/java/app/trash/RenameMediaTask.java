@@ -60,16 +60,20 @@ public final class RenameMediaTask implements Callable {
             // 获取原始文件扩展名
             String filePath = image.path;
             // The extension keeps its leading dot, e.g. "/sdcard/DCIM/IMG_1.jpg" gives ".jpg".
-            // With no '.' in the path, lastIndexOf returns -1, substring(-1) throws
+            // With no '.' in the file name, lastIndexOf returns -1, substring(-1) throws
             // StringIndexOutOfBoundsException, and the catch turns it into "failure". A null path
             // fails the same way.
-            String fileExtension = filePath.substring(filePath.lastIndexOf("."));
+            String fileName = new File(filePath).getName();
+            String fileExtension = fileName.substring(fileName.lastIndexOf("."));
 
             // 定位源文件
             source.set(new File(image.path));
 
             // 构造目标文件
             target.set(new File(((File) source.get()).getParent(), input + fileExtension));
+            if (((File) target.get()).exists() && !((File) target.get()).getPath().equalsIgnoreCase(((File) source.get()).getPath())) {
+                return result;
+            }
 
             // 执行重命名
             String state = "\u06da\u06d8\u06e7\u06e7\u06e2\u06d7\u06e1\u06e1\u06e0\u06e2\u06e5\u06dc\u06e6\u06e0\u06e1\u06e5\u06e6\u06e4\u06e2\u06ec\u06d9\u06e6\u06e4\u06eb\u06e6\u06e8\u06e7\u06d8\u06d8\u06d7\u06ec\u06d9\u06e4\u06e1\u06db\u06d7\u06e1\u06d8\u06d9\u06d8\u06d7\u06e2\u06e0\u06e2\u06d9\u06db\u06e4\u06ec\u06d9\u06e8\u06da\u06e8\u06d7\u06da\u06d6\u06e1\u06d8\u06d8\u06e2\u06db\u06d7\u06db\u06e8\u06da\u06dc\u06d8\u06d7\u06e1\u06d8\u06e2\u06d6\u06d9\u06db\u06d6\u06e8\u06d8\u06e7\u06eb\u06eb\u06e0\u06df\u06d7\u06d9\u06d7\u06d9";
