@@ -65,5 +65,7 @@ public class VaultDeleteObserver implements b7.d_2 {
 
     @Override
     public void onError(Throwable e) {
+        LoadingDialog.hideLoading();
+        Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 }
