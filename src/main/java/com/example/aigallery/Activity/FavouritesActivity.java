@@ -657,6 +657,9 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         boolean running = true;
         // Scrambled control flow: the hash of the current state string selects the next step.
         String str = "\u06d7\u06e1\u06e1\u06d8\u06d8\u06db\u06e2\u06e1\u06e4\u06db\u06e0\u06e5\u06d6\u06d8\u06d9\u06d7\u06e5\u06e2\u06d8\u06da\u06dc\u06df\u06d7\u06dc\u06d9\u06e2\u06df\u06d6\u06e5\u06d8\u06e8\u06dc\u06d7\u06da\u06da\u06da\u06e5\u06d6\u06df\u06db\u06d9\u06d8\u06d8\u06e2\u06ec\u06e0\u06df\u06e7\u06e6\u06d8\u06db\u06e4\u06e6\u06d8\u06d7\u06eb\u06e1\u06d8\u06db\u06df\u06e8\u06d8\u06e7\u06dc\u06e6\u06d8\u06e8\u06e0\u06d6\u06e4\u06e1\u06d8\u06df\u06e7\u06e8\u06d8\u06e6\u06dc\u06e0\u06df\u06da\u06e8\u06e6\u06e2\u06e2\u06e4\u06e4\u06e5\u06d8\u06e1\u06d8";
