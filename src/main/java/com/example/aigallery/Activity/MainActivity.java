@@ -392,7 +392,10 @@ public class MainActivity extends AppCompatActivity {
     // Hands the picture to the system's "set as" choice (wallpaper, contact photo).
     public void setAsWallpaper(MainActivity activity, String path) {
         Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data = ?", new String[]{path}, null);
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return;
+        }
         Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0));
         cursor.close();
         Intent intent = new Intent(Intent.ACTION_ATTACH_DATA).setDataAndType(uri, "image/*").putExtra("mimeType", "image/*");
