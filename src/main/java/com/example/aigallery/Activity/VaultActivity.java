@@ -220,6 +220,15 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(delayedRunnable);
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (pagerLayout.getVisibility() == View.VISIBLE) {
             closePager();
