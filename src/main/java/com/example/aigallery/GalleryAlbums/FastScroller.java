@@ -81,6 +81,8 @@ public class FastScroller extends FrameLayout {
         int count = recyclerView.getAdapter().getItemCount();
         float fraction = Math.max(0f, Math.min(1f, event.getY() / getHeight()));
         recyclerView.scrollToPosition((int) (fraction * (count - 1)));
+        scrollbar.setY(fraction * (getHeight() - scrollbar.getHeight()));
+        show();
         return true;
     }
 
