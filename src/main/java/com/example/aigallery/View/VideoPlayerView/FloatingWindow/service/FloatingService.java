@@ -39,6 +39,9 @@ public class FloatingService extends Service {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (floatingView != null && windowManager != null) {
+            windowManager.removeView(floatingView);
+        }
         floatingView = LayoutInflater.from(this).inflate(intent.getIntExtra("extra_layout_resource", R.layout.floating_layout), null);
         float density = getResources().getDisplayMetrics().density;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams((int) (320 * density), (int) (200 * density),
