@@ -28,7 +28,7 @@ public class StickerView extends RelativeLayout implements RotationTouchListener
     public int leftMargin;
     public int topMargin;
     public int alpha = 100;
-    public boolean borderVisible = false;
+    public boolean borderVisible = true;
 
     public ScaleTouchCallback listener = null;
     // все вьюхи
@@ -122,7 +122,7 @@ public class StickerView extends RelativeLayout implements RotationTouchListener
 
     /**
      * Returns the flag last passed to setBorderVisibility, not the children's real visibility; it
-     * starts false while border and handles show.
+     * starts true, as border and handles show.
      */
     public boolean getBorderVisbilty() {
         return borderVisible;
