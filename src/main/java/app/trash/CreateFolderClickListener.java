@@ -57,8 +57,7 @@ public final class CreateFolderClickListener implements View.OnClickListener
       folderNameInput.setCursorVisible( false );
       folderNameInput.clearFocus();
       InputMethodManager imm = ( InputMethodManager ) main.getSystemService( Context.INPUT_METHOD_SERVICE );
-      // This toggles the soft keyboard rather than forcing it hidden.
-      imm.toggleSoftInput( InputMethodManager.SHOW_IMPLICIT , 0 );
+      imm.hideSoftInputFromWindow( folderNameInput.getWindowToken() , 0 );
 
       File file;
       String relativePath;
