@@ -1,8 +1,10 @@
 package app.trash;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.example.aigallery.Activity.MainActivity;
+import com.sjh.photo.gallery.album.vault.R;
 
 import java.util.ArrayList;
 
@@ -29,5 +31,11 @@ public final class AlbumListConsumer implements b7.d_2<Object> {
     public void d(Object value) {
         LoadingDialog.hideLoading();
         activity.removeMedia((ArrayList) value);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        LoadingDialog.hideLoading();
+        Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
     }
 }
