@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -304,6 +305,18 @@ public class PagerTest {
         menu(more, R.id.pager_info);
         TextView info = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(info.getText().toString().contains(dcim("Camera/trip.jpg").getPath()));
+    }
+
+    @Test
+    public void renameToTheNameOfAnotherPictureWarnsAndKeepsBothFiles() throws Exception {
+        MainActivity main = pagerAt(1);
+        menu(main.findViewById(R.id.btn_pager_more), R.id.pager_rename);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_rename)).setText("b");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        await(() -> ShadowToast.getLatestToast() != null || !main.controller.currentItem().name.equals("a.jpg"));
+        assertTrue(dcim("Camera/a.jpg").exists() && dcim("Camera/b.jpg").exists());
+        assertEquals(main.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
+        assertEquals("a.jpg", main.controller.currentItem().name);
     }
 
     @Test

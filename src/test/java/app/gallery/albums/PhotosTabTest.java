@@ -7,6 +7,7 @@ import static app.gallery.albums.AlbumsTabTest.row;
 import static app.gallery.albums.AlbumsTabTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,26 @@ public class PhotosTabTest {
         row(grid, 1).performClick();
         menu(selectionMenu, R.id.movetofolder);
         assertEquals("Select at least one item first", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setAsForAPictureTheMediaIndexNoLongerListsStartsNothing() throws Exception {
+        MainActivity main = photos();
+        row(AlbumFragment.recyclerView, 1).performLongClick();
+        assertTrue(PagerTest.dcim("Screenshots/c.jpg").delete());
+        menu(main.findViewById(R.id.btn_selection_menu), R.id.mainsetas_wallpaper);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void infoWithNothingSelectedWarnsInsteadOfShowingInfo() throws Exception {
+        MainActivity main = photos();
+        row(AlbumFragment.recyclerView, 1).performLongClick();
+        row(AlbumFragment.recyclerView, 1).performClick();
+        assertTrue(main.albumFragment.adapter.selectedItems.isEmpty());
+        menu(main.findViewById(R.id.btn_selection_menu), R.id.main_info);
+        assertEquals(main.getString(R.string.select_warning), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
