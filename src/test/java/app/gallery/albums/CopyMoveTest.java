@@ -63,11 +63,15 @@ public class CopyMoveTest {
         MainActivity main = start();
         openCamera(main);
         View selectionMenu = main.findViewById(R.id.btn_selection_menu);
+        String b = dcim("Camera/b.jpg").getPath();
+        main.mediaDatabase.insertFavourite(new MediaItem(b, 0, "b.jpg", 0, "1", 0, "Camera", "visible", 4, 3, 0));
         row(main.galleryFragment.filmstripList, 0).performLongClick();
         menu(selectionMenu, R.id.copytofolder);
         tap(main, "Screenshots");
         await(() -> main.folderPicker.layout.getVisibility() == View.GONE);
         assertTrue(dcim("Screenshots/b.jpg").exists() && dcim("Camera/b.jpg").exists());
+        assertTrue(database(main).isFavourite(b));
+        assertTrue(database(main).isFavourite(dcim("Screenshots/b.jpg").getPath()));
 
         String a = dcim("Camera/a.jpg").getPath();
         main.mediaDatabase.insertFavourite(new MediaItem(a, 0, "a.jpg", 0, "1", 0, "Camera", "visible", 4, 3, 0));
@@ -86,11 +90,15 @@ public class CopyMoveTest {
     @Test
     public void thePagersPictureIsCopiedAndMoved() throws Exception {
         MainActivity main = pagerAt(0);
+        String b = dcim("Camera/b.jpg").getPath();
+        main.mediaDatabase.insertFavourite(new MediaItem(b, 0, "b.jpg", 0, "1", 0, "Camera", "visible", 4, 3, 0));
         View more = main.findViewById(R.id.btn_pager_more);
         menu(more, R.id.pager_copytofolder);
         tap(main, "Screenshots");
         await(() -> main.folderPicker.layout.getVisibility() == View.GONE);
         assertTrue(dcim("Screenshots/b.jpg").exists() && dcim("Camera/b.jpg").exists());
+        assertTrue(database(main).isFavourite(b));
+        assertTrue(database(main).isFavourite(dcim("Screenshots/b.jpg").getPath()));
 
         await(() -> main.galleryFragment.imageAdapter.getItemCount() == 2);
         main.controller.imgViewPager.setCurrentItem(1);

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -164,6 +165,18 @@ public class TrashActivityTest {
     }
 
     @Test
+    public void aRestoreWhoseTrashedFileIsGoneKeepsTheItemAndItsRecord() throws Exception {
+        MediaItem2 picture = trashed("a.jpg", 0);
+        new File(picture.uri).delete();
+        TrashActivity activity = start();
+
+        openPager(activity, 0);
+        clickThenAnswer(activity, R.id.rel_trashpager_restore, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, rows().size());
+        assertEquals(1, activity.trashAdapter.getItemCount());
+    }
+
+    @Test
     public void deletesTheCurrentItemForGood() throws Exception {
         MediaItem2 picture = trashed("a.jpg", 0);
         trashed("b.jpg", 0);
@@ -188,6 +201,21 @@ public class TrashActivityTest {
         assertTrue(new File(first.title).exists());
         assertTrue(new File(second.title).exists());
         assertTrue(rows().isEmpty());
+    }
+
+    @Test
+    public void restoreAllKeepsTheRecordOfAnItemWhoseFileIsGoneAndWarns() throws Exception {
+        MediaItem2 gone = trashed("a.jpg", 0);
+        MediaItem2 second = trashed("b.jpg", 0);
+        new File(gone.uri).delete();
+        TrashActivity activity = start();
+
+        clickThenAnswer(activity, R.id.trash_restore_all, DialogInterface.BUTTON_POSITIVE);
+        await(() -> activity.getString(R.string.warning).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new File(second.title).exists());
+        assertEquals(1, rows().size());
+        assertEquals(gone.title, rows().get(0).title);
+        assertEquals(activity.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
