@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -134,6 +135,31 @@ public class AlbumsTabTest {
         assertEquals(View.VISIBLE, scrollbar.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, scrollbar.getVisibility());
+    }
+
+    @Test
+    public void draggedScrollerFollowsTheFingerAndStaysShown() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            picture("Camera", "p" + i + ".jpg", 900_000_000_000L + i * DAY);
+        }
+        MainActivity main = start();
+        row(main.galleryFragment.folderRecycler, 1).performClick();
+        await(() -> main.galleryFragment.adapter.getItemCount() == 42);
+        FastScroller scroller = main.findViewById(R.id.fast_scroller);
+        layout(main.galleryFragment.filmstripList);
+        main.galleryFragment.filmstripList.scrollBy(0, 500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int height = scroller.getHeight();
+        float room = height - scroller.scrollbar.getHeight();
+        scroller.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, height / 2f, 0));
+        assertEquals(room / 2, scroller.scrollbar.getY(), 0.5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        scroller.onTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_MOVE, 0, height * 3 / 4f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(room * 3 / 4, scroller.scrollbar.getY(), 0.5f);
+        assertEquals(View.VISIBLE, scroller.scrollbar.getVisibility());
+        assertEquals(0f, scroller.scrollbar.getTranslationX(), 0f);
     }
 
     @Test

@@ -90,6 +90,25 @@ public class VaultActivityWiringTest {
     }
 
     @Test
+    public void unhideAllKeepsTheRowOfAFileThatCannotGoBackAndWarns() throws Exception {
+        File a = host.hide(new File(host.folder, "a.jpg").getPath(), "HIDDENA", "1", "visible");
+        // A file now stands where the second item's folder was, so it cannot be moved back.
+        File notAFolder = new File(host.folder, "Trips");
+        assertTrue(notAFolder.createNewFile());
+        File b = host.hide(new File(notAFolder, "b.jpg").getPath(), "HIDDENB", "1", "visible");
+        VaultActivity activity = host.start();
+
+        activity.findViewById(R.id.privacy_unhide_all).performClick();
+        VaultActivityTest.waitFor(() -> activity.adapter.getItemCount() < 2);
+        assertTrue(new File(host.folder, "a.jpg").exists());
+        assertFalse(a.exists());
+        assertTrue(b.exists());
+        assertEquals(1, activity.adapter.getItemCount());
+        assertEquals(new File(notAFolder, "b.jpg").getPath(), activity.adapter.items.get(0).title);
+        assertEquals(activity.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void pagerUnhidesTheItemOnScreen() throws Exception {
         host.hide(new File(host.folder, "a.jpg").getPath(), "HIDDENA", "1", "visible");
         File b = host.hide(new File(host.folder, "b.jpg").getPath(), "HIDDENB", "1", "visible");

@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -130,6 +132,19 @@ public class VideoPlayerActivityTest {
         VideoView view = activity.findViewById(R.id.video_view);
         assertEquals(Uri.fromFile(video).toString(), shadowOf(view).getVideoURIString());
         assertEquals(2500, view.getCurrentPosition());
+    }
+
+    @Test
+    public void floatingAgainReplacesTheShownWindow() throws Exception {
+        File video = video();
+        FloatingService service = floatVideo(open(video), 0);
+        View first = FloatingService.floatingView;
+        open(video).findViewById(R.id.btn_floating).performClick();
+        // The running service gets the second start, as the system delivers it.
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(first.isAttachedToWindow());
+        assertTrue(FloatingService.floatingView != first && FloatingService.floatingView.isAttachedToWindow());
     }
 
     @Test
