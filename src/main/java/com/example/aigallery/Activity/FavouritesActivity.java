@@ -684,7 +684,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
                     break;
                 case 907337311:
                     // This call gets the application context, not the activity.
-                    com.bumptech.glide.b_2.b(getApplicationContext()).a();
+                    com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
                     str = "\u06ec\u06eb\u06db\u06e6\u06df\u06e1\u06d8\u06e7\u06e4\u06e6\u06d8\u06ec\u06e1\u06e1\u06dc\u06e2\u06d7\u06d9\u06dc\u06d8\u06db\u06e1\u06ec\u06e0\u06e0\u06e8\u06d8\u06d9\u06da\u06df\u06e1\u06dc\u06e4\u06e5\u06e5\u06d9\u06ec\u06e6\u06e5\u06d8\u06d7\u06df\u06e7\u06d9\u06dc\u06d8\u06e5\u06dc\u06d6\u06d8\u06d7\u06ec\u06ec\u06e7\u06d7\u06e5\u06d6\u06d8\u06e1\u06d8\u06e8\u06e5\u06d6\u06d8\u06db\u06e7\u06db\u06e5\u06e6\u06eb";
                     break;
                 default:
