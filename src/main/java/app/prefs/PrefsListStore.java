@@ -3,14 +3,12 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
 import app.model.ImageItem;
-import r6.h_2;
-import r6.n_2;
-import y6.c_2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Holds an image list and integer settings in the private "AI_Gallery" preferences file, written
@@ -76,14 +74,10 @@ public class PrefsListStore
         // throws.
         clearList();
         StringWriter stringWriter = new StringWriter();
-        try {
-            c_2 jsonStreamWriter = new c_2(stringWriter);
-            jsonStreamWriter.p = false;
-            new h_2().d(arrayList, arrayList.getClass(), jsonStreamWriter);
-        } catch (IOException iOException) {
-            // saveList declares no checked exceptions, so the IOException leaves wrapped in n_2.
-            throw new n_2(iOException);
-        }
+        JsonWriter jsonStreamWriter = new JsonWriter(stringWriter);
+        jsonStreamWriter.setSerializeNulls(false);
+        // Gson hands an IOException on wrapped in a JsonIOException.
+        new Gson().toJson(arrayList, arrayList.getClass(), jsonStreamWriter);
         String string = stringWriter.toString();
         // commit() blocks until the value is written, and its result is ignored.
         this.editor.putString("ListTOADD", string);
