@@ -3,7 +3,7 @@ package app.texture;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 
-import glutil.TextureUtils;
+import jp.co.cyberagent.android.gpuimage.util.OpenGlUtils;
 
 /**
  * Loads a bitmap as a texture into one slot of a multi-texture filter.
@@ -140,13 +140,13 @@ public class TextureUploadTask implements Runnable {
                         }
                     }
                 case -1412717856:
-                    // The handle returned by TextureUtils.loadTexture goes straight into the
+                    // The handle returned by OpenGlUtils.loadTexture goes straight into the
                     // shared filter array at this task's slot. This is the same array object that
                     // filter.textureIds and the local textureIds refer to, and unit equals index,
                     // so the later check on textureIds[unit] sees this value. index must be a
                     // valid position in target.textureIds, or this throws
                     // ArrayIndexOutOfBoundsException.
-                    target.textureIds[index] = TextureUtils.loadTexture(source, -1, false);
+                    target.textureIds[index] = OpenGlUtils.loadTexture(source, OpenGlUtils.NO_TEXTURE, false);
                     state = "\u06d7\u06d8\u06e5\u06e8\u06e5\u06e7\u06d8\u06e1\u06e5\u06d8\u06d8\u06ec\u06da\u06eb\u06d8\u06e0\u06e1\u06d8\u06e6\u06e7\u06d8\u06d8\u06d8\u06db\u06e8\u06e0\u06e5\u06d8\u06dc\u06e7\u06e7\u06e6\u06d8\u06e0\u06e7\u06d8\u06d7\u06e7\u06e6\u06d8\u06e6\u06d6\u06e5\u06d8\u06d7\u06d8\u06d6\u06d8\u06db\u06ec\u06db";
                     continue;
                 case -1260224921:
