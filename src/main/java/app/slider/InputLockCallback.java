@@ -1,8 +1,8 @@
 package app.slider;
 
-import c2.PageTransformListener;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
-public class InputLockCallback implements PageTransformListener {
+public class InputLockCallback implements PhotoViewAttacher.OnScaleChangeListener {
     public final ImagePagerAdapter host;
 
     public InputLockCallback(ImagePagerAdapter imagePagerAdapter) {
@@ -13,7 +13,7 @@ public class InputLockCallback implements PageTransformListener {
      * All three arguments are ignored; every call disables pager swiping whatever the values.
      */
     @Override
-    public void disableUserInput(float f, float f2, float f3) {
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
         // Stop swiping while this callback fires
         host.viewPager.setUserInputEnabled(false);
     }

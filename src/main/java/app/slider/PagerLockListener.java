@@ -1,12 +1,12 @@
 package app.slider;
 
-import app.listener.PageTransformListener;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
- * Keeps the holder's pager from taking user swipes whenever a page transform is reported. Nothing
+ * Keeps the holder's pager from taking user swipes whenever the page's scale changes. Nothing
  * here turns input back on, so swiping stays off after this listener runs.
  */
-public class PagerLockListener implements PageTransformListener {
+public class PagerLockListener implements PhotoViewAttacher.OnScaleChangeListener {
 
 
     /**
@@ -20,7 +20,7 @@ public class PagerLockListener implements PageTransformListener {
     }
 
     @Override
-    public void onPageTransform(float page, float position, float offset) {
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
         String jzBIopXhYH = "\u06e6\u06e7\u06e2\u06e5\u06df\u06e5\u06d8\u06e4\u06d7\u06df\u06e8\u06e5\u06d8\u06d8\u06ec\u06ec\u06e6\u06e8\u06da\u06e7\u06d8\u06e1\u06df\u06d9\u06e7\u06d8\u06e0\u06e0\u06e8\u06e1\u06d8\u06d8\u06e1\u06e7\u06db\u06e1\u06d8\u06e5\u06ec\u06e1\u06d6\u06e7\u06e0\u06e4\u06da\u06dc\u06d6\u06da\u06e8\u06ec\u06eb\u06e2\u06d6\u06db\u06e1\u06d8\u06e0\u06e5\u06d8\u06d6\u06e0\u06dc\u06d8\u06dc\u06d9\u06e4";
         while (true) {
             // The switch key is the state string's hashCode XORed with fixed constants. Each case

@@ -1,12 +1,12 @@
 package app.slider;
 
-import app.pager.PageTransformListener;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
- * Ends a drag by giving paging control on the host's pager back to the user. The drag position,
- * delta and velocity are received but play no part in what happens.
+ * Ends a drag by giving paging control on the host's pager back to the user. The scale factor and
+ * focus are received but play no part in what happens.
  */
-public class PlayerDragHandler implements PageTransformListener {
+public class PlayerDragHandler implements PhotoViewAttacher.OnScaleChangeListener {
 
     public final SliderAdapter4 host;
 
@@ -15,7 +15,7 @@ public class PlayerDragHandler implements PageTransformListener {
     }
 
     @Override
-    public void onDragEnd(float currentX, float deltaX, float velocity) {
+    public void onScaleChange(float scaleFactor, float focusX, float focusY) {
 
         // The next step is picked by this string's hashCode mixed with the constants below. Each
         // case does one step and assigns the next string. Only a returning case leaves the loop.
