@@ -252,7 +252,7 @@ public class PagerController implements View.OnClickListener {
      */
     public void close() {
         activity.galleryFragment.animating = false;
-        activity.albumFragment.destroyed = false;
+        activity.albumFragment.animating = false;
         imgViewPager.setUserInputEnabled(true);
         imgViewPager.setVisibility(View.GONE);
         photoViewPager.setVisibility(View.GONE);

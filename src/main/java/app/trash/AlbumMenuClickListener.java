@@ -169,7 +169,7 @@ public final class AlbumMenuClickListener implements PopupMenu.OnMenuItemClickLi
                     activity.galleryFragment.startSlideshow();
                 } else if (activity.viewPager.getCurrentItem() == 1) {
                     activity.albumFragment.showPage(0);
-                    activity.albumFragment.destroyed = true;
+                    activity.albumFragment.animating = true;
                     activity.albumFragment.startSlideshow();
                 }
                 return true;

@@ -33,7 +33,7 @@ public class FavouritesRefreshTask extends TimerTask {
                 case 672668393:
                     // runOnUiThread only queues the posted object, which receives this task. Run
                     // returns without waiting for it.
-                    activity.runOnUiThread(new androidx.core.app.a_2(this));
+                    activity.runOnUiThread(new androidx.core.app.FavouritesSlideshowStep(this));
                     state =
                             "\u06e8\u06d9\u06dc\u06e6\u06e0\u06d7\u06d6\u06dc\u06eb\u06e1\u06e6\u06dc\u06d6\u06d6\u06d8\u06dc\u06e7\u06ec\u06d9\u06dc\u06e8\u06da\u06e0\u06dc\u06e1\u06e6\u06ec\u06e4\u06d9\u06d6\u06e8\u06e8\u06ec\u06e0\u06e8\u06e8\u06d9\u06e5\u06d8\u06e7\u06db\u06d8\u06ec\u06e4\u06d9\u06da\u06e5\u06e6\u06d8\u06df\u06e1\u06e5\u06da\u06e4\u06e1\u06e7\u06e8\u06e6\u06e5\u06e7\u06e4\u06e0\u06e5\u06da\u06d6\u06d8\u06e6\u06d8\u06e0\u06db\u06e7\u06df\u06d6\u06e6\u06d8";
                     break;

@@ -60,7 +60,7 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
         {
           case R.id.favslideshow:
             fav.showPage( 0 );
-            fav.paused = true;
+            fav.animating = true;
             fav.scheduleRefresh();
             break;
 
@@ -230,7 +230,7 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
             else if( main.viewPager.getCurrentItem() == 1 )
             {
               main.albumFragment.showPage( 0 );
-              main.albumFragment.destroyed = true;
+              main.albumFragment.animating = true;
               main.albumFragment.startSlideshow();
             }
             break;

@@ -36,7 +36,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
 
     public ItemAdapter adapter;
     public SliderAdapter4 sliderAdapter;
-    public boolean destroyed;
+    public boolean animating;
     // The pictures and videos in the chosen order, and the grid's rows: a date String before the
     // items of each day.
     public ArrayList<ImageItem> photos = new ArrayList<>();
@@ -130,7 +130,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
         activity.controller.open(activity.controller.photoViewPager, position);
     }
 
-    // Moves the pager on every "slideshow_interval" ms while the slideshow runs (destroyed), after
+    // Moves the pager on every "slideshow_interval" ms while the slideshow runs (animating), after
     // the last back to the first.
     public void startSlideshow() {
         MainActivity activity = (MainActivity) requireActivity();
@@ -139,7 +139,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
         pager.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (destroyed && sliderAdapter.getItemCount() > 0) {
+                if (animating && sliderAdapter.getItemCount() > 0) {
                     pager.setCurrentItem((pager.getCurrentItem() + 1) % sliderAdapter.getItemCount());
                     pager.postDelayed(this, interval);
                 }

@@ -87,7 +87,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
     /**
      * True while the slideshow runs.
      */
-    public boolean paused;
+    public boolean animating;
     public Timer timer;
     /**
      * Tablet: the grid gets twice the columns.
@@ -502,7 +502,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onBackPressed() {
         if (pagerLayout.getVisibility() == View.VISIBLE) {
-            paused = false;
+            animating = false;
             if (timer != null) {
                 timer.cancel();
             }

@@ -14,8 +14,8 @@ import android.os.Handler;
 import android.provider.MediaStore;
 
 import androidx.annotation.RequiresApi;
-import androidx.appcompat.widget.c_2;
-import androidx.core.content.res.b_2;
+import androidx.appcompat.widget.NewMediaJobRescheduler;
+import androidx.core.content.res.NewMediaCheck;
 
 import com.example.aigallery.AIGalleryApplication;
 
@@ -68,7 +68,7 @@ public class NewPhotoFetcher extends JobService {
         return 0;
     }
 
-    public final Runnable jobRunnable = new c_2(this);
+    public final Runnable jobRunnable = new NewMediaJobRescheduler(this);
 
     public void scheduleJob(Context context) {
 
@@ -95,7 +95,7 @@ public class NewPhotoFetcher extends JobService {
         // keep access to this job's parameters
         jobParams = params;
 
-        Thread t = new Thread(new b_2(this, params));
+        Thread t = new Thread(new NewMediaCheck(this, params));
         t.start();
 
         // post the job runnable to the main handler

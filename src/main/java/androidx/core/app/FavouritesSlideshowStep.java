@@ -8,17 +8,17 @@ import app.trash.FavouritesRefreshTask;
  * One slideshow step of the favourites pager, posted by FavouritesRefreshTask on each tick: while
  * the slideshow runs the pager moves to the next item, after the last back to the first.
  */
-public final class a_2 implements Runnable {
+public final class FavouritesSlideshowStep implements Runnable {
     public final FavouritesRefreshTask task;
 
-    public a_2(FavouritesRefreshTask task) {
+    public FavouritesSlideshowStep(FavouritesRefreshTask task) {
         this.task = task;
     }
 
     @Override
     public void run() {
         FavouritesActivity activity = task.activity;
-        if (activity.paused && activity.adapter.getItemCount() > 0) {
+        if (activity.animating && activity.adapter.getItemCount() > 0) {
             activity.viewPager.setCurrentItem((activity.viewPager.getCurrentItem() + 1) % activity.adapter.getItemCount());
         }
     }

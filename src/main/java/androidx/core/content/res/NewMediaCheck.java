@@ -14,11 +14,11 @@ import java.util.List;
  * The new-media job's work, off the main thread: when a picture or video that triggered the job
  * is in the media store (or the system could not say which changed), the main screen reloads.
  */
-public final class b_2 implements Runnable {
+public final class NewMediaCheck implements Runnable {
     public final NewPhotoFetcher fetcher;
     public final JobParameters params;
 
-    public b_2(NewPhotoFetcher fetcher, JobParameters params) {
+    public NewMediaCheck(NewPhotoFetcher fetcher, JobParameters params) {
         this.fetcher = fetcher;
         this.params = params;
     }

@@ -6,10 +6,10 @@ import com.example.aigallery.BusServiceEvent.NewPhotoFetcher;
  * Ends a run of the new-media job and schedules it again: a content-trigger job fires once, so
  * without this later pictures and videos would go unseen.
  */
-public final class c_2 implements Runnable {
+public final class NewMediaJobRescheduler implements Runnable {
     public final NewPhotoFetcher fetcher;
 
-    public c_2(NewPhotoFetcher fetcher) {
+    public NewMediaJobRescheduler(NewPhotoFetcher fetcher) {
         this.fetcher = fetcher;
     }
 
