@@ -82,9 +82,9 @@ public class CopyMoveTest {
         await(() -> main.folderPicker.layout.getVisibility() == View.GONE);
         assertFalse(dcim("Camera/a.jpg").exists());
         assertTrue(dcim("Screenshots/a.jpg").exists());
+        await(() -> main.galleryFragment.adapter.getItemCount() == 1);
         assertTrue(database(main).isFavourite(dcim("Screenshots/a.jpg").getPath()));
         assertFalse(database(main).isFavourite(a));
-        await(() -> main.galleryFragment.adapter.getItemCount() == 1);
     }
 
     @Test
