@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** The Albums tab (issue 4), driven through MainActivity on pictures in DCIM/<folder>/. */
+/** The Albums tab, driven through MainActivity on pictures in DCIM/<folder>/. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTabTest {
 

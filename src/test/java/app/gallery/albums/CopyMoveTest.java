@@ -35,7 +35,7 @@ import java.io.File;
 import app.model.FolderItem;
 import app.vault.model.MediaItem;
 
-/** Copy and move to another folder (issue 7), from the app's start, on files in internal storage. */
+/** Copy and move to another folder, from the app's start, on files in internal storage. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyMoveTest {
 

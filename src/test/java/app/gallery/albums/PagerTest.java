@@ -51,7 +51,7 @@ import app.model.FolderItem;
 import app.model.ImageItem;
 import app.vault.model.MediaItem2;
 
-/** The full-screen pager (issue 6) and the main screen's confirm dialogs, from the app's start. */
+/** The full-screen pager and the main screen's confirm dialogs, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PagerTest {
 

@@ -37,7 +37,7 @@ import app.gallery2.ItemAdapter;
 import app.model.ImageItem;
 import app.prefs.PrefsListStore;
 
-/** The Photos tab (issue 5), driven through MainActivity on pictures in DCIM/<folder>/. */
+/** The Photos tab, driven through MainActivity on pictures in DCIM/<folder>/. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotosTabTest {
 

@@ -28,8 +28,7 @@ import java.io.File;
 
 /**
  * The vault's menu (VaultMenuListener) and the delete from selection mode it opens, "Unhide all" (FileMoveTask2) and the pager's unhide
- * (VaultPagerListener, FileRenameTask). Left out of the test build (pom testExcludes) until
- * SettingsActivity and FavouritesActivity compile and VaultActivity wires these three.
+ * (VaultPagerListener, FileRenameTask).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VaultActivityWiringTest {
