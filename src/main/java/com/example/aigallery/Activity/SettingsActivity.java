@@ -39,9 +39,9 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
 
     public final static int NONE;
     public RelativeLayout rootLayout;
-    public TextView clearCacheText;
+    public TextView trashIntervalText;
     public TextView detailText;
-    public TextView languageText;
+    public TextView slideshowIntervalText;
     public TextView shareText;
     public TextView rateUsText;
     public TextView feedbackText;
@@ -50,8 +50,8 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     public LinearLayout aboutLayout;
     public SwitchCompat autoplaySwitch;
     public PrefsListStore prefManager;
-    public TextView cacheSizeText;
-    public LinearLayout languageRow, cacheRow, aboutRow;
+    public TextView privacyPolicyText;
+    public LinearLayout trashIntervalRow, slideshowIntervalRow, autoplayRow;
 
     static {
         // A blank static final, so it must be assigned exactly once, here.
@@ -62,19 +62,19 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        rootLayout = (RelativeLayout) findViewById(R.id.settings_bck);
-        shareText = (TextView) findViewById(R.id.txt_share);
-        feedbackText = (TextView) findViewById(R.id.txt_feedback);
-        rateUsText = (TextView) findViewById(R.id.txt_rateus);
-        languageText = (TextView) findViewById(R.id.txt_stime);
-        cacheSizeText = (TextView) findViewById(R.id.txt_policy);
+        rootLayout = findViewById(R.id.settings_bck);
+        shareText = findViewById(R.id.txt_share);
+        feedbackText = findViewById(R.id.txt_feedback);
+        rateUsText = findViewById(R.id.txt_rateus);
+        slideshowIntervalText = findViewById(R.id.txt_stime);
+        privacyPolicyText = findViewById(R.id.txt_policy);
 
-        clearCacheText = (TextView) findViewById(R.id.txt_trash_time);
+        trashIntervalText = findViewById(R.id.txt_trash_time);
 
-        languageRow = (LinearLayout) findViewById(R.id.lay_trashempty_interval);
-        cacheRow = (LinearLayout) findViewById(R.id.lay_slideshow_interval);
-        aboutRow = (LinearLayout) findViewById(R.id.lay_autoplay_slideshow);
-        autoplaySwitch = (SwitchCompat) findViewById(R.id.switch_autoplay);
+        trashIntervalRow = findViewById(R.id.lay_trashempty_interval);
+        slideshowIntervalRow = findViewById(R.id.lay_slideshow_interval);
+        autoplayRow = findViewById(R.id.lay_autoplay_slideshow);
+        autoplaySwitch = findViewById(R.id.switch_autoplay);
         GoogleNativeAdView adView = findViewById(R.id.adView);
         // The height is given in dp and converted to pixels for this display.
         adView.setHeight(ViewUtils.dpToPx(this, 60));
@@ -87,42 +87,42 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
         shareText.setOnClickListener(this);
         feedbackText.setOnClickListener(this);
         rateUsText.setOnClickListener(this);
-        languageRow.setOnClickListener(this);
-        cacheRow.setOnClickListener(this);
-        aboutRow.setOnClickListener(this);
-        cacheSizeText.setOnClickListener(this);
+        trashIntervalRow.setOnClickListener(this);
+        slideshowIntervalRow.setOnClickListener(this);
+        autoplayRow.setOnClickListener(this);
+        privacyPolicyText.setOnClickListener(this);
         // The listener is attached before the stored state is restored below, so restoring true
         // fires AutoPlayListener once, while restoring false on an unchecked switch does not fire
         // it.
         autoplaySwitch.setOnCheckedChangeListener(new AutoPlayListener(this));
         // Only 5, 10, 20 and 30 have labels, so the default 0 or any other value leaves
-        // clearCacheText with its layout text.
+        // trashIntervalText with its layout text.
         int mTrashInterval = IntPrefs.readInt(prefManager.prefs, "trashempty_interval", 0);
         switch (mTrashInterval) {
             case 5:
-                clearCacheText.setText(getString(R.string.trash_interval1));
+                trashIntervalText.setText(getString(R.string.trash_interval1));
                 break;
             case 10:
-                clearCacheText.setText(getString(R.string.trash_interval2));
+                trashIntervalText.setText(getString(R.string.trash_interval2));
                 break;
             case 20:
-                clearCacheText.setText(getString(R.string.trash_interval3));
+                trashIntervalText.setText(getString(R.string.trash_interval3));
                 break;
             case 30:
-                clearCacheText.setText(getString(R.string.trash_interval4));
+                trashIntervalText.setText(getString(R.string.trash_interval4));
                 break;
         }
         // The stored value is compared exactly. A missing key yields 4000 and shows the s1_4s
-        // label, and values other than the four leave languageText unchanged.
+        // label, and values other than the four leave slideshowIntervalText unchanged.
         long slideshowInterval = prefManager.prefs.getLong("slideshow_interval", 4000);
         if (slideshowInterval == 4000) {
-            languageText.setText(getString(R.string.s1_4s));
+            slideshowIntervalText.setText(getString(R.string.s1_4s));
         } else if (slideshowInterval == 6000) {
-            languageText.setText(getString(R.string.s2_6s));
+            slideshowIntervalText.setText(getString(R.string.s2_6s));
         } else if (slideshowInterval == 8000) {
-            languageText.setText(getString(R.string.s3_8s));
+            slideshowIntervalText.setText(getString(R.string.s3_8s));
         } else if (slideshowInterval == 10000) {
-            languageText.setText(getString(R.string.s4_10s));
+            slideshowIntervalText.setText(getString(R.string.s4_10s));
         }
         boolean isPlay;
         isPlay = BoolPrefs.readBoolean(prefManager.prefs, "isAutoPlaySlideshow", false);
@@ -167,7 +167,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                 for (int i = 0; i < boxes.length; i++) {
                     if (boxes[i].isChecked()) {
                         prefManager.writeInt("trashempty_interval", (int) days[i]);
-                        clearCacheText.setText(boxes[i].getText());
+                        trashIntervalText.setText(boxes[i].getText());
                     }
                 }
                 dialog.dismiss();
@@ -185,7 +185,7 @@ public class SettingsActivity extends AppCompatActivity implements View.OnClickL
                     if (boxes[i].isChecked()) {
                         prefManager.editor.putLong("slideshow_interval", millis[i]);
                         prefManager.editor.commit();
-                        languageText.setText(boxes[i].getText());
+                        slideshowIntervalText.setText(boxes[i].getText());
                     }
                 }
                 dialog.dismiss();
