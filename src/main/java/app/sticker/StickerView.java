@@ -131,15 +131,15 @@ public class StickerView extends RelativeLayout implements RotationTouchListener
 
     public void setComponentInfo(ComponentInfo componentInfo) {
         try {
-            this.width = componentInfo.d;
-            this.height = componentInfo.e;
-            this.imageUrl = componentInfo.a;
-            this.rotation = componentInfo.f;
-            this.pivotX = componentInfo.g;
-            this.pivotY = componentInfo.h;
-            this.leftMargin = componentInfo.i;
-            this.topMargin = componentInfo.j;
-            this.bitmap = componentInfo.k;
+            this.width = componentInfo.width;
+            this.height = componentInfo.height;
+            this.imageUrl = componentInfo.imageUrl;
+            this.rotation = componentInfo.rotation;
+            this.pivotX = componentInfo.pivotX;
+            this.pivotY = componentInfo.pivotY;
+            this.leftMargin = componentInfo.leftMargin;
+            this.topMargin = componentInfo.topMargin;
+            this.bitmap = componentInfo.bitmap;
             loadImage(this.imageUrl, this.bitmap);
             // Reapplies this view's current alpha, because getComponentInfo stores no alpha.
             setRAlpha(alpha);
@@ -155,8 +155,8 @@ public class StickerView extends RelativeLayout implements RotationTouchListener
             getLayoutParams().height = height;
             // The margin is subtracted from the saved position, e.g. b = 300 and leftMargin = 40
             // give setX(260).
-            setX(componentInfo.b + this.leftMargin * -1);
-            setY(componentInfo.c + this.topMargin * -1);
+            setX(componentInfo.x + this.leftMargin * -1);
+            setY(componentInfo.y + this.topMargin * -1);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -168,17 +168,17 @@ public class StickerView extends RelativeLayout implements RotationTouchListener
      */
     public ComponentInfo getComponentInfo() {
         ComponentInfo componentInfo = new ComponentInfo();
-        componentInfo.b = getX();
-        componentInfo.c = getY();
-        componentInfo.d = width;
-        componentInfo.e = height;
-        componentInfo.f = getRotation();
-        componentInfo.g = pivotX;
-        componentInfo.h = pivotY;
-        componentInfo.i = ((RelativeLayout.LayoutParams) getLayoutParams()).leftMargin;
-        componentInfo.j = ((RelativeLayout.LayoutParams) getLayoutParams()).topMargin;
-        componentInfo.k = bitmap;
-        componentInfo.a = imageUrl;
+        componentInfo.x = getX();
+        componentInfo.y = getY();
+        componentInfo.width = width;
+        componentInfo.height = height;
+        componentInfo.rotation = getRotation();
+        componentInfo.pivotX = pivotX;
+        componentInfo.pivotY = pivotY;
+        componentInfo.leftMargin = ((RelativeLayout.LayoutParams) getLayoutParams()).leftMargin;
+        componentInfo.topMargin = ((RelativeLayout.LayoutParams) getLayoutParams()).topMargin;
+        componentInfo.bitmap = bitmap;
+        componentInfo.imageUrl = imageUrl;
         return componentInfo;
     }
 
