@@ -185,7 +185,7 @@ public class ButtonPanel implements View.OnClickListener {
 		pressIndex++;
 		if (pressIndex >= 5) {
 			pressIndex = 0;
-			activity.n.setChildrenEnabled(false, activity.n.container);
+			activity.screenEnabler.setChildrenEnabled(false, activity.screenEnabler.container);
 			new LockoutTimer(this, 30000L, 1000L).start();
 		}
 	}

@@ -41,7 +41,7 @@ public class LockoutTimer extends CountDownTimer {
         // Undoes the disabling done in onTick; without it the panel would stay locked after the
         // timeout.
         host.setPanelEnabled(true);
-        AlarmRinger ringer = host.activity.n;
+        AlarmRinger ringer = host.activity.screenEnabler;
         RelativeLayout container = ringer.container;
         // The container may not be attached yet
         if (container != null) {

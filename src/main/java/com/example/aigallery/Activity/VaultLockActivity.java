@@ -24,7 +24,7 @@ public class VaultLockActivity extends AppCompatActivity {
 
     public Handler handler;
     public Vibrator vibrator;
-    public AlarmRinger n;
+    public AlarmRinger screenEnabler;
     public View fingerprintLayout;
     public View passcodeLayout;
     public PrefsListStore appData;
@@ -34,7 +34,7 @@ public class VaultLockActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vault_lock);
         appData = new PrefsListStore(this);
-        n = new AlarmRinger((RelativeLayout) findViewById(R.id.lock_root));
+        screenEnabler = new AlarmRinger((RelativeLayout) findViewById(R.id.lock_root));
         fingerprintLayout = findViewById(R.id.layout_pattern);
         passcodeLayout = findViewById(R.id.layout_passcode);
         boolean passcodeVisible = appData.prefs.getBoolean("isPasscodeVisible", true);
