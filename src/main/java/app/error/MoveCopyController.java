@@ -10,6 +10,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 
 import app.gallery2.FolderAdapter;
@@ -47,7 +50,7 @@ public class MoveCopyController {
         adapter.notifyDataSetChanged();
         adapter.animationView.setVisibility(View.VISIBLE);
         adapter.animationView.playAnimation();
-        new k7.e_2<>("").b(new AlbumLoader(this, selectedIds)).e(p7.a_2.a).c(c7.a_2.a()).a(new b7.d_2<Object>() {
+        new k7.e_2<>("").b(new AlbumLoader(this, selectedIds)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new b7.d_2<Object>() {
         });
     }
 }

@@ -33,9 +33,9 @@ import app.trash.RenameMediaTask;
 import app.trash.TrashMoveObserver;
 import app.util.FileUtils;
 import app.vault.model.MediaItem;
-import c7.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import k7.TaskBuilder;
-import p7.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -162,7 +162,7 @@ public class PagerController implements View.OnClickListener {
                                 ((ArrayList) result.get()).add(item);
                             }
                             return result.get();
-                        }).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new TrashMoveObserver(activity, activity, result));
+                        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashMoveObserver(activity, activity, result));
                     })
                     .setNegativeButton(android.R.string.cancel, new DialogClickListener(this)).show();
         }
@@ -201,8 +201,8 @@ public class PagerController implements View.OnClickListener {
     private void rename(ImageItem item, String newName) {
         AtomicReference source = new AtomicReference();
         AtomicReference target = new AtomicReference();
-        new TaskBuilder<>(new RenameMediaTask(activity, item, source, target, newName)).subscribeOn(IoScheduler.INSTANCE)
-                .observeOn(MainScheduler.get()).subscribe(new b7.d_2<Object>() {
+        new TaskBuilder<>(new RenameMediaTask(activity, item, source, target, newName)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new b7.d_2<Object>() {
                     @Override
                     public void d(Object value) {
                         if ("success".equals(value)) {
@@ -300,7 +300,7 @@ public class PagerController implements View.OnClickListener {
                         // overrides a, c, d and onError. activity and controller are both read
                         // from inside it, so they must stay effectively final; assigning either of
                         // them again anywhere in refresh would stop this from compiling.
-                        new k7.c_2<>(new RenameTask(this, activity)).e(p7.a_2.a).c(c7.a_2.a()).a(new b7.d_2() {
+                        new k7.c_2<>(new RenameTask(this, activity)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new b7.d_2() {
                             @Override
                             public void a() {
                                 // Each override declares its own state, which shadows the state of

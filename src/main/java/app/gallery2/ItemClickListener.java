@@ -13,6 +13,9 @@ import app.listener.FolderSelectionListener;
 import app.model.FolderItem;
 import app.model.ImageItem;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * One click handler for two adapters. With kind 0, target, data and holder are a FolderAdapter2, a
  * FolderItem and its holder. With kind 1 they are a GalleryAdapter, an ImageItem and its
@@ -158,7 +161,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 fragment.loadingAnimation.playAnimation();
                 fragment.loadingAnimation.setVisibility(View.VISIBLE);
 
-                new k7.e_2<>("").b(new MediaQueryTask(fragment, value)).e(p7.a_2.a).c(c7.a_2.a()).a(new ResultObserver(fragment));
+                new k7.e_2<>("").b(new MediaQueryTask(fragment, value)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ResultObserver(fragment));
             }
         }
     }

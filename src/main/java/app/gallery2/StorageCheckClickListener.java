@@ -6,6 +6,9 @@ import android.view.View;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.Objects;
 
@@ -54,7 +57,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
                     String destPath = new File(this.item.folder.coverPath).getParent();
 
                     BatchTransferTask Task = new BatchTransferTask(it, (MainActivity) this.owner.listener, destPath, origPath);
-                    new k7.c_2<>(Task).e(p7.a_2.a).c(c7.a_2.a()).a(new ErrorHandler(it, (MainActivity) this.owner.listener));
+                    new k7.c_2<>(Task).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ErrorHandler(it, (MainActivity) this.owner.listener));
 
                 } else {
                     ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
@@ -69,7 +72,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
                     FileTransferTask Task = new FileTransferTask((MainActivity) this.owner.listener, destPath, imgpath);
 
-                    new k7.c_2<>(Task).e(p7.a_2.a).c(c7.a_2.a()).a(new ErrorCallback(it2, (MainActivity) this.owner.listener));
+                    new k7.c_2<>(Task).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ErrorCallback(it2, (MainActivity) this.owner.listener));
                 } else {
                     ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
                 }
@@ -86,7 +89,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
                     FileTransferTask task = new FileTransferTask(it3, destPath, origPath);
 
-                    new k7.c_2<>(task).e(p7.a_2.a).c(c7.a_2.a()).a(new Bootstrapper(it3, (MainActivity) this.owner.listener));
+                    new k7.c_2<>(task).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new Bootstrapper(it3, (MainActivity) this.owner.listener));
                 } else {
                     ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
                 }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.FavouritesActivity;
 import tasks.TaskBuilder;
-import background.IoScheduler;
-import mainthread.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Objects;
 
@@ -23,6 +23,6 @@ public final class FavouritesDeleteClickListener implements DialogInterface.OnCl
         Objects.requireNonNull(favouritesActivity);
         // The deletion runs on the IO scheduler, off the main thread. The observer gets the result
         // on the main thread so it can update the UI.
-        new TaskBuilder(new FileMoveTask2(favouritesActivity)).runOn(IoScheduler.INSTANCE).deliverOn(MainScheduler.get()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
+        new TaskBuilder(new FileMoveTask2(favouritesActivity)).runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
     }
 }

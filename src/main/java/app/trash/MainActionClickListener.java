@@ -6,6 +6,9 @@ import app.favourites.GalleryTask;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * 主操作监听器
  */
@@ -33,8 +36,8 @@ public final class MainActionClickListener implements DialogInterface.OnClickLis
         GalleryTask taskCallHolder = new GalleryTask(this.activity);
 
         b7.b_2 task = new k7.c_2<>(taskCallHolder);
-        task.e(p7.a_2.a);
-        task.c(c7.a_2.a());
+        task.e(Schedulers.io());
+        task.c(AndroidSchedulers.mainThread());
         // The activity is passed twice, as both initializer arguments; this call comes after e and
         // c.
         task.a(new ActivityInitializer(this.activity, this.activity));

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import c7.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import k7.TaskBuilder;
-import p7.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MainActivityDialogListener implements DialogInterface.OnClickListener {
    public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
    }
 
    /**
-    * The scan runs on IoScheduler, and its result is observed on the main thread. Task and
+    * The scan runs on the io scheduler, and its result is observed on the main thread. Task and
     * subscriber share the same result holder.
     */
    @Override
@@ -34,6 +34,6 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
       ((ArrayList) result.get()).clear();
       // The trailing 4 is passed to GalleryScanTask unchanged. The sibling listeners pass 3 and 5.
       GalleryScanTask task = new GalleryScanTask(activity, result, items, 4);
-      new TaskBuilder<>(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new AlbumDeleteSubscriber(activity, activity, result));
+      new TaskBuilder<>(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AlbumDeleteSubscriber(activity, activity, result));
    }
 }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import c7.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import k7.TaskBuilder;
-import p7.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MainActivityDialogListener2 implements DialogInterface.OnClickListener {
    public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class MainActivityDialogListener2 implements DialogInterface.OnClic
    }
 
    /**
-    * The scan runs on IoScheduler and delivers on the main thread. The AtomicReference is handed
+    * The scan runs on the io scheduler and delivers on the main thread. The AtomicReference is handed
     * to both task and callback.
     */
    @Override
@@ -34,6 +34,6 @@ public final class MainActivityDialogListener2 implements DialogInterface.OnClic
       ((ArrayList) result.get()).clear();
       // Mode 3 goes to GalleryScanTask as is. The siblings use 4 and 5 with different subscribers.
       GalleryScanTask task = new GalleryScanTask(activity, result, items, 3);
-      new TaskBuilder<>(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new ActivityCallback(activity, activity, result));
+      new TaskBuilder<>(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityCallback(activity, activity, result));
    }
 }

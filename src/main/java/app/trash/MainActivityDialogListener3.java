@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import c7.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import k7.TaskBuilder;
-import p7.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MainActivityDialogListener3 implements DialogInterface.OnClickListener {
    public final MainActivity activity;
@@ -34,6 +34,6 @@ public final class MainActivityDialogListener3 implements DialogInterface.OnClic
       ((ArrayList) result.get()).clear();
       // Mode 5 is passed to GalleryScanTask unchanged.
       GalleryScanTask task = new GalleryScanTask(activity, result, items, 5);
-      new TaskBuilder<>(task).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new TrashMoveObserver(activity, activity, result));
+      new TaskBuilder<>(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashMoveObserver(activity, activity, result));
    }
 }

@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,7 +42,7 @@ public final class MainListLoadListener implements DialogInterface.OnClickListen
         // New lists on each click, so one click's results never mix with another's.
         GalleryScanTask galleryScanTask = new GalleryScanTask(activity, albumValue, videoList, 2);
 
-        new k7.c_2<>(galleryScanTask).e(p7.a_2.a).c(c7.a_2.a()).a(new TrashMoveObserver(activity, activity,albumValue));
+        new k7.c_2<>(galleryScanTask).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new TrashMoveObserver(activity, activity,albumValue));
     }
 
 }

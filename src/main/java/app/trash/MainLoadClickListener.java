@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * 主加载监听器
  */
@@ -32,7 +35,7 @@ public final class MainLoadClickListener implements DialogInterface.OnClickListe
         AlbumListCallBack albumListCallBack=new AlbumListCallBack(activity);
 
         // The same activity is passed as both arguments to the consumer.
-        new k7.c_2<>(albumListCallBack).e(p7.a_2.a).c(c7.a_2.a()).a(new AlbumListConsumer(activity, activity));
+        new k7.c_2<>(albumListCallBack).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new AlbumListConsumer(activity, activity));
     }
 
 }

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import com.example.aigallery.Activity.TrashActivity;
 
 import k7.TaskBuilder;
-import p7.IoScheduler;
-import c7.MainScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -52,8 +52,8 @@ public class TrashClickListener implements DialogInterface.OnClickListener {
                     // thread. This case reads both locals, so it depends on the activity having
                     // been copied and the reference having been created first.
                     new TaskBuilder<>(new FileMoveTask(activity, allCheckedPathReference))
-                            .subscribeOn(IoScheduler.INSTANCE)
-                            .observeOn(MainScheduler.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new TrashObserver2(activity, activity));
                     state =
                             "\u06ec\u06da\u06e8\u06d8\u06dc\u06dc\u06d7\u06d8\u06d9\u06e0\u06e4\u06dc\u06d8\u06d8\u06ec\u06d8\u06e1\u06d8\u06d9\u06e6\u06db\u06d9\u06d6\u06d9\u06df\u06db\u06e6\u06d8\u06e8\u06da\u06d6\u06d6\u06d8\u06e2\u06e2\u06e8\u06d8\u06d8\u06ec\u06e0\u06ec\u06e8\u06e7\u06ec\u06d9\u06ec\u06e7\u06eb\u06d6\u06e0\u06d9\u06ec\u06db\u06e8\u06da\u06e4\u06e7\u06e8\u06da\u06eb\u06d9\u06e1\u06e7\u06e4\u06d6\u06d8\u06dc\u06eb\u06da\u06dc\u06db\u06df\u06ec\u06e4\u06ec\u06d7\u06df\u06e8\u06d8\u06e6\u06e0\u06d6\u06d8\u06ec\u06e8\u06df";

@@ -6,13 +6,13 @@ import com.example.aigallery.Activity.VaultActivity;
 
 import java.util.Objects;
 
-import app.background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.task.TaskBuilder;
-import app.ui.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * The confirm handler runs MoveMediaTask for the activity on IoScheduler. VaultDeleteObserver
- * receives the outcome on MainScheduler.
+ * The confirm handler runs MoveMediaTask for the activity on the io scheduler. VaultDeleteObserver
+ * receives the outcome on the main thread.
  */
 public class VaultConfirmListener implements DialogInterface.OnClickListener {
     public final VaultActivity activity;
@@ -49,8 +49,8 @@ public class VaultConfirmListener implements DialogInterface.OnClickListener {
                 case 669108788:
                     // The same activity is passed as both VaultDeleteObserver arguments.
                     new TaskBuilder<>(new MoveMediaTask(activity))
-                            .subscribeOn(IoScheduler.INSTANCE)
-                            .observeOn(MainScheduler.get())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new VaultDeleteObserver(activity, activity));
                     s_activity = "\u06d7\u06e5\u06e2\u06e1\u06d8\u06e6\u06db\u06eb\u06d7\u06e4\u06e0\u06ec\u06e4\u06ec\u06d8\u06d8\u06e4\u06da\u06eb\u06e6\u06e6\u06d6\u06d8\u06e0\u06ec\u06e8\u06e5\u06e6\u06e5\u06d8\u06e5\u06e4\u06e1\u06dc\u06d7\u06e6\u06d8\u06e2\u06e8\u06e8\u06d8\u06d8\u06e5\u06e1\u06e8\u06ec\u06e6\u06d8\u06e2\u06e0\u06e4\u06e1\u06e0\u06e6\u06da\u06e5\u06d8\u06d7\u06e8\u06d7\u06e7\u06da\u06dc\u06d8\u06e7\u06eb\u06e5\u06d8\u06e1\u06e0\u06e2\u06d6\u06d8\u06d8\u06e1\u06e8\u06d8\u06db\u06e0\u06e0";
                     continue;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.example.aigallery.Activity.VaultActivity;
 
-import app.background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.task.TaskBuilder;
 import app.trash.FileRenameTask;
-import app.ui.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * The vault pager's unhide button: moves the item on screen back to its folder.
@@ -22,8 +22,8 @@ public class VaultPagerListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         new TaskBuilder<>(new FileRenameTask(this))
-                .subscribeOn(IoScheduler.INSTANCE)
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(activity.new UnhideObserver());
     }
 }

@@ -17,6 +17,9 @@ import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.GalleryAlbums.Helper.WrapperGridlayoutManager;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,7 +91,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
             }
             cursor.close();
             return found;
-        }).e(p7.a_2.a).c(c7.a_2.a()).a(new b7.d_2<ArrayList<ImageItem>>() {
+        }).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new b7.d_2<ArrayList<ImageItem>>() {
             @Override
             public void d(ArrayList<ImageItem> found) {
                 photos.clear();

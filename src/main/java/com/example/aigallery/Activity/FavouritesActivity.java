@@ -37,10 +37,10 @@ import app.trash.ViewMenuListener;
 import app.trash.FavouritesRefreshTask;
 import app.trash.FileMoveTask;
 import app.vault.model.MediaItem;
-import c7.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import databinding.ActivityFavouritesBinding;
 import k7.TaskBuilder;
-import p7.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -473,12 +473,12 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
      * Moves every favourite into the private vault.
      */
     public void loadFavourites(FavouritesActivity activity) {
-        new TaskBuilder<>(new FileMoveTask(activity, new AtomicReference<>())).subscribeOn(IoScheduler.INSTANCE)
-                .observeOn(MainScheduler.mainThread()).subscribe(new FavouritesDeleteObserver(activity, activity));
+        new TaskBuilder<>(new FileMoveTask(activity, new AtomicReference<>())).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(activity, activity));
     }
 
     private void moveCurrentToVault() {
-        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(new FavouritesDeleteObserver(this, this));
+        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(this, this));
     }
 
     /**

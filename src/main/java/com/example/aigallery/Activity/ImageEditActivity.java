@@ -20,6 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -239,7 +242,7 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         LoadingDialog.showLoading(this);
         AtomicReference<File> fileRef = new AtomicReference<>();
         new k7.c_2<Object>(new ImageSaveTask(this, bitmap, fileRef, getApplicationContext()))
-                .e(p7.a_2.a).c(c7.a_2.a()).a(new ImageCopyObserver(this, fileRef));
+                .e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ImageCopyObserver(this, fileRef));
     }
 
     // A text sticker touched becomes the chosen one, with its border shown.

@@ -28,9 +28,9 @@ import app.trash.TrashClickListener2;
 import app.trash.TrashObserver2;
 import app.trash.TrashUpdateTask;
 import app.vault.model.MediaItem2;
-import c7.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import k7.TaskBuilder;
-import p7.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The trash: a grid of the TrashData rows with a full-screen pager over it. Items are restored or
@@ -170,7 +170,7 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
     }
 
     private void emptyTrash() {
-        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(new TrashObserver2(this, this));
+        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashObserver2(this, this));
     }
 
     @Override

@@ -27,7 +27,7 @@ import app.prefs.LoadingDialog;
 import app.prefs.PrefsListStore;
 import app.slider.PrivacyAdapter;
 import app.slider.SliderAdapter;
-import app.background.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 import app.task.TaskBuilder;
 import app.trash.FileMoveTask2;
 import app.trash.VaultAnimationListener;
@@ -35,7 +35,7 @@ import app.trash.VaultConfirmListener;
 import app.trash.VaultDialogListener;
 import app.trash.VaultMenuListener;
 import app.trash.VaultRefreshTask;
-import app.ui.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.vault.VaultPagerListener;
 import app.vault.model.ParcelItem;
 
@@ -112,7 +112,7 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
         popupMenu.getMenuInflater().inflate(R.menu.menu_privacy, popupMenu.getMenu());
         popupMenu.setOnMenuItemClickListener(new VaultMenuListener(this, popupMenu));
         findViewById(R.id.privacy_unhide_all).setOnClickListener(v -> new TaskBuilder<>(new FileMoveTask2(VaultActivity.this))
-                .subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new UnhideObserver()));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UnhideObserver()));
         findViewById(R.id.privacy_pager_unhide).setOnClickListener(new VaultPagerListener(this));
         // The lock is reset from inside the unlocked vault only.
         findViewById(R.id.privacy_reset).setOnClickListener(v -> startActivity(new Intent(this, ResetPasswordActivity.class)));
