@@ -32,7 +32,7 @@ public class b_2<T> extends Observable<T> {
     }
 
     // flatMap
-    public <R> b_2<R> b(f7.a_2<? super T, ? extends ObservableSource<? extends R>> mapper) {
+    public <R> b_2<R> b(io.reactivex.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return new b_2<>(source.flatMap(mapper));
     }
 

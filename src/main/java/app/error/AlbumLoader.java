@@ -9,15 +9,16 @@ import android.provider.MediaStore;
 
 import app.events.EventFlags;
 import app.events.Listeners;
-import app.function.Function;
-import app.hooks.Hooks;
 import app.playback.EventCollector;
 import app.playback.PlaybackListener;
 import app.player.Player;
 import app.player.PlayerState;
-import app.source.SingleValueSource;
 
 import com.example.aigallery.Activity.MainActivity;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -156,6 +157,6 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
         // Albums reach the adapter through ItemInserter; the returned source carries only an empty
         // list.
         ArrayList emptyList = new ArrayList<>();
-        return Hooks.wrap(new SingleValueSource<>(emptyList));
+        return RxJavaPlugins.onAssembly(Observable.just(emptyList));
     }
 }

@@ -18,13 +18,14 @@ import events.ListenerGroup;
 import player.MediaInfo;
 import player.PlaybackSnapshot;
 import player.PlayerEvents;
-import reactive.Hooks;
-import reactive.Mapper;
-import reactive.ValueSource;
 
 import com.example.aigallery.Activity.MainActivity;
 import com.myads.googlead.GoogleNativeAdView;
 import com.myads.googlead.NativeAdLoader;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 // The mode set by the constructor tells which callback role this instance serves.
-public final class MultiCallback implements ActivityResultCallback, Mapper, ListenerGroup.Callback, NativeAdItem.LoadedListener {
+public final class MultiCallback implements ActivityResultCallback, Function, ListenerGroup.Callback, NativeAdItem.LoadedListener {
 
     /**
      * Each interface method casts target to the type of its own role. A method called on an
@@ -133,7 +134,7 @@ public final class MultiCallback implements ActivityResultCallback, Mapper, List
         // The returned list is always empty. Folders reach the fragment only through the posted
         // updaters.
         ArrayList list = new ArrayList<>();
-        return Hooks.decorate(new ValueSource<>(list));
+        return RxJavaPlugins.onAssembly(Observable.just(list));
     }
 
     @Override

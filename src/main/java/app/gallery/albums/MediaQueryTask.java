@@ -7,6 +7,9 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import java.util.ArrayList;
 
 import o4.v_2;
@@ -21,7 +24,7 @@ import app.model.ImageItem;
  * One class serves five roles, and the constructor picks which by setting kind. Kind 0 is used
  * through apply. Kinds 1 to 3 are dispatched by invoke, and kind 4 reaches its default branch.
  */
-public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
+public final class MediaQueryTask implements Function, v_2.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -118,7 +121,7 @@ public final class MediaQueryTask implements f7.a_2, v_2.a_2 {
             }
         }
         // Results reach the UI only through the posted updates. The returned list is always empty.
-        return new k7.d_2(new ArrayList());
+        return Observable.fromIterable(new ArrayList());
     }
 
     public MediaQueryTask(GalleryFragment galleryFragment, String str) {
