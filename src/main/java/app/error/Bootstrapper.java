@@ -2,9 +2,9 @@ package app.error;
 
 import androidx.annotation.NonNull;
 
-import app.callback.Observer;
-
 import com.example.aigallery.Activity.MainActivity;
+
+import io.reactivex.Observer;
 
 /**
  * Receives the end of a folder copy or move (as ErrorHandler). Its onError never reads the

@@ -1,9 +1,10 @@
 package app.error;
 
 import androidx.annotation.NonNull;
-import events.Observer;
 
 import com.example.aigallery.Activity.MainActivity;
+
+import io.reactivex.Observer;
 
 /**
  * Receives the end of a copy or move of the pager's picture (as ErrorHandler).

@@ -9,11 +9,14 @@ import com.sjh.photo.gallery.album.vault.R;
 
 import app.prefs.LoadingDialog;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives the end of a copy or move started from the destination picker: the picker and the
  * selection close and both tabs (and an open folder) list the device again, or a warning shows.
  */
-public class ErrorHandler implements b7.d_2 {
+public class ErrorHandler implements Observer {
     public final MoveCopyController controller;
     public final MainActivity activity;
 
@@ -23,12 +26,12 @@ public class ErrorHandler implements b7.d_2 {
     }
 
     @Override
-    public void c(d7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         LoadingDialog.showLoading(activity);
     }
 
     @Override
-    public void d(Object value) {
+    public void onNext(Object value) {
         LoadingDialog.hideLoading();
         controller.layout.setVisibility(View.GONE);
         if ("success".equals(value)) {
@@ -42,5 +45,13 @@ public class ErrorHandler implements b7.d_2 {
         } else {
             Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

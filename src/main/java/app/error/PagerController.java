@@ -33,8 +33,11 @@ import app.trash.RenameMediaTask;
 import app.trash.TrashMoveObserver;
 import app.util.FileUtils;
 import app.vault.model.MediaItem;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import k7.TaskBuilder;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -157,7 +160,7 @@ public class PagerController implements View.OnClickListener {
             new AlertDialog.Builder(activity).setTitle(R.string.delete).setMessage(R.string.move_to_trash_msg)
                     .setPositiveButton(R.string.delete, (dialog, which) -> {
                         AtomicReference result = new AtomicReference(new ArrayList<>());
-                        new TaskBuilder<>(() -> {
+                        Observable.fromCallable(() -> {
                             if (activity.moveToTrash(item)) {
                                 ((ArrayList) result.get()).add(item);
                             }
@@ -201,10 +204,14 @@ public class PagerController implements View.OnClickListener {
     private void rename(ImageItem item, String newName) {
         AtomicReference source = new AtomicReference();
         AtomicReference target = new AtomicReference();
-        new TaskBuilder<>(new RenameMediaTask(activity, item, source, target, newName)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new b7.d_2<Object>() {
+        Observable.fromCallable(new RenameMediaTask(activity, item, source, target, newName)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
                     @Override
-                    public void d(Object value) {
+                    public void onSubscribe(Disposable disposable) {
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
                         if ("success".equals(value)) {
                             // The tab's grid and pager hold this same item; the other tab lists
                             // the device again.
@@ -215,6 +222,14 @@ public class PagerController implements View.OnClickListener {
                         } else {
                             Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
                     }
                 });
     }
@@ -296,13 +311,14 @@ public class PagerController implements View.OnClickListener {
                         // through this local.
                         PagerController controller = this;
                         // RenameTask receives this controller and the same activity that the
-                        // callbacks use. The anonymous object handed to a(...) defines the
-                        // overrides a, c, d and onError. activity and controller are both read
-                        // from inside it, so they must stay effectively final; assigning either of
-                        // them again anywhere in refresh would stop this from compiling.
-                        new k7.c_2<>(new RenameTask(this, activity)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new b7.d_2() {
+                        // callbacks use. The anonymous object handed to subscribe(...) defines the
+                        // overrides onComplete, onSubscribe, onNext and onError. activity and
+                        // controller are both read from inside it, so they must stay effectively
+                        // final; assigning either of them again anywhere in refresh would stop
+                        // this from compiling.
+                        Observable.fromCallable(new RenameTask(this, activity)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
                             @Override
-                            public void a() {
+                            public void onComplete() {
                                 // Each override declares its own state, which shadows the state of
                                 // refresh. Nothing set here can steer the outer loop, and nothing
                                 // the outer loop sets is seen here.
@@ -325,7 +341,7 @@ public class PagerController implements View.OnClickListener {
                             }
 
                             @Override
-                            public void c(@NonNull d7.b_2 disposable) {
+                            public void onSubscribe(@NonNull Disposable disposable) {
                                 String state = "\u06e7\u06eb\u06db\u06d9\u06ec\u06dc\u06e1\u06d8\u06e7\u06e0\u06e7\u06d6\u06d8\u06e8\u06d8\u06eb\u06e7\u06dc\u06d8\u06e6\u06d9\u06ec\u06e4\u06e1\u06e6\u06e2\u06e7\u06d9\u06eb\u06d6\u06d8\u06d6\u06e5\u06e1\u06d8\u06e8\u06e0\u06e5\u06d8\u06e4\u06ec\u06e6\u06d8\u06d6\u06e2\u06d8\u06e2\u06df\u06e6\u06dc\u06e7\u06eb\u06e7\u06d8\u06e0\u06d9\u06eb\u06d6\u06d6\u06e2\u06e4\u06e8\u06e1\u06d8\u06df";
                                 while (true) {
                                     // The folded key is 0x273 ^ 0x1cb ^ 0x250 ^ 0x28e ^ 0x186 ^
@@ -338,9 +354,9 @@ public class PagerController implements View.OnClickListener {
                                             continue;
                                         case -159494286:
                                             // The dialog is shown for the activity passed to
-                                            // refresh. It stays up until the dismiss step in d()
-                                            // runs, so any route through d() that returns before
-                                            // that step leaves it showing.
+                                            // refresh. It stays up until the dismiss step in
+                                            // onNext() runs, so any route through onNext() that
+                                            // returns before that step leaves it showing.
                                             LoadingDialog.showLoading(activity);
                                             state = "\u06e5\u06e6\u06d6\u06e6\u06e8\u06d8\u06e4\u06e7\u06e7\u06e0\u06e8\u06dc\u06d8\u06ec\u06df\u06da\u06ec\u06d8\u06da\u06e8\u06da\u06d9\u06e8\u06d9\u06d8\u06e2\u06ec\u06dc\u06dc\u06e7\u06d8\u06d6\u06eb\u06ec\u06db\u06e8\u06da\u06e4\u06db\u06ec\u06d8\u06d6\u06eb\u06e5\u06d6\u06d8";
                                             continue;
@@ -356,8 +372,8 @@ public class PagerController implements View.OnClickListener {
                             }
 
                             @Override
-                            public void d(@NonNull Object value) {
-                                // d(value) applies the task's result one step at a time. Every
+                            public void onNext(@NonNull Object value) {
+                                // onNext(value) applies the task's result one step at a time. Every
                                 // local starts as null or zero because Java requires definite
                                 // assignment and each one is filled in a different case. A case
                                 // that reads a local depends on an earlier step having set it;
@@ -387,9 +403,9 @@ public class PagerController implements View.OnClickListener {
                                 RecyclerView.Adapter adapterToNotify = null;
                                 Activity hiddenToastActivity = null;
                                 int hiddenMessage = 0;
-                                // Starting state of d(). Several locals hold the same activity or
-                                // album fragment under different names. Each copy is taken at its
-                                // own step, so if activity.galleryFragment or
+                                // Starting state of onNext(). Several locals hold the same
+                                // activity or album fragment under different names. Each copy is
+                                // taken at its own step, so if activity.galleryFragment or
                                 // activity.albumFragment is replaced between steps, those copies
                                 // can point at different fragments.
                                 String state = "\u06e7\u06e8\u06eb\u06ec\u06e6\u06d8\u06e6\u06d6\u06d8\u06e8\u06e8\u06eb\u06df\u06ec\u06d6\u06d8\u06dc\u06d8\u06e1\u06da\u06d6\u06e7\u06d9\u06e6\u06e8\u06d8\u06da\u06ec\u06d6\u06e8\u06d7\u06e1\u06db\u06d7\u06e8\u06d8\u06e2\u06d8\u06eb\u06d9\u06eb\u06df\u06e6\u06e4\u06d6\u06d8\u06eb\u06d9\u06dc\u06d8";
@@ -648,9 +664,9 @@ public class PagerController implements View.OnClickListener {
                                             state = "\u06d7\u06d6\u06e7\u06d8\u06e1\u06e5\u06dc\u06e0\u06db\u06e4\u06d8\u06d8\u06eb\u06d6\u06d7\u06d8\u06eb\u06dc\u06d8\u06eb\u06d7\u06dc\u06d8\u06d9\u06d7\u06e6\u06da\u06e1\u06e5\u06d7\u06d9\u06e6\u06d6\u06e0\u06e2\u06d9\u06da\u06ec\u06eb\u06dc\u06d8\u06e1\u06e4\u06e8\u06eb\u06db\u06d6";
                                             continue;
                                         case -1178977494:
-                                            // Closes the dialog shown in c(). hideLoading takes no
-                                            // activity, so it closes whatever LoadingDialog.showLoading
-                                            // last opened.
+                                            // Closes the dialog shown in onSubscribe(). hideLoading
+                                            // takes no activity, so it closes whatever
+                                            // LoadingDialog.showLoading last opened.
                                             LoadingDialog.hideLoading();
                                             state = "\u06e6\u06e0\u06dc\u06e6\u06e6\u06d7\u06db\u06e5\u06d9\u06df\u06da\u06e1\u06d7\u06ec\u06e6\u06da\u06e6\u06d8\u06e4\u06e7\u06d8\u06e8\u06e6\u06e0\u06d9\u06e6\u06db\u06e1\u06d6\u06e0\u06e7\u06e0\u06e0\u06e7\u06dc\u06da\u06df\u06d9\u06e0\u06e6\u06e0\u06e5\u06e5\u06d8\u06d8";
                                             continue;
@@ -819,7 +835,7 @@ public class PagerController implements View.OnClickListener {
                                                                                     switch (testState.hashCode() ^ 0xba43a8ed) {
                                                                                         case -1159532101:
                                                                                             // This is the opposite test to the empty-list check
-                                                                                            // elsewhere in d(): a list of size 1 or more selects
+                                                                                            // elsewhere in onNext(): a list of size 1 or more selects
                                                                                             // the first string, and size 0 selects the second.
                                                                                             testState = activity.galleryFragment.adapter.items.size() > 0
                                                                                                     ? "\u06e0\u06d9\u06e6\u06db\u06e8\u06e0\u06da\u06d6\u06d8\u06e2\u06d6\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06da\u06dc\u06d8\u06d9\u06e4\u06e4\u06d6\u06e2\u06e1\u06db\u06d9\u06e4\u06d7\u06db\u06db\u06d9\u06e4\u06dc\u06d8\u06da\u06d9\u06e7\u06e1\u06d9\u06e1\u06db\u06d8\u06e7\u06d8\u06e5\u06df\u06e1\u06d8\u06ec\u06e6\u06e6\u06e5\u06d9\u06e5\u06d8\u06e4\u06e8\u06df"
@@ -1110,7 +1126,7 @@ public class PagerController implements View.OnClickListener {
                                             state = "\u06eb\u06d6\u06db\u06e8\u06e4\u06d6\u06d8\u06d9\u06e6\u06db\u06d7\u06df\u06e5\u06d8\u06e8\u06e8\u06da\u06e8\u06db\u06ec\u06df\u06da\u06d6\u06d9\u06df\u06db\u06e8\u06db\u06e2\u06ec\u06e5\u06db\u06d7\u06dc\u06d8\u06db\u06e4\u06e0\u06df\u06ec\u06db\u06e8\u06d6\u06d8\u06dc\u06e7\u06e6\u06eb\u06e8\u06d8\u06e1\u06e6\u06dc\u06e5\u06d8\u06e7\u06d7\u06e2\u06ec\u06e4\u06d7\u06d8\u06e2\u06da\u06e6\u06d8\u06da\u06e0\u06d9\u06e0\u06e6\u06da\u06d8\u06dc\u06e6";
                                             continue;
                                         case 1090687107:
-                                            // The only exit from d(). Every other case either
+                                            // The only exit from onNext(). Every other case either
                                             // continues or leaves a nested loop.
                                             return;
                                         case 1174528162:

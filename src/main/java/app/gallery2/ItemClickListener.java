@@ -13,6 +13,7 @@ import app.listener.FolderSelectionListener;
 import app.model.FolderItem;
 import app.model.ImageItem;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -161,7 +162,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 fragment.loadingAnimation.playAnimation();
                 fragment.loadingAnimation.setVisibility(View.VISIBLE);
 
-                new k7.e_2<>("").b(new MediaQueryTask(fragment, value)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ResultObserver(fragment));
+                Observable.just("").flatMap(new MediaQueryTask(fragment, value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver(fragment));
             }
         }
     }

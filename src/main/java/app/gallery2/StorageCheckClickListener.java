@@ -6,6 +6,7 @@ import android.view.View;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,7 +58,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
                     String destPath = new File(this.item.folder.coverPath).getParent();
 
                     BatchTransferTask Task = new BatchTransferTask(it, (MainActivity) this.owner.listener, destPath, origPath);
-                    new k7.c_2<>(Task).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ErrorHandler(it, (MainActivity) this.owner.listener));
+                    Observable.fromCallable(Task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandler(it, (MainActivity) this.owner.listener));
 
                 } else {
                     ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
@@ -72,7 +73,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
                     FileTransferTask Task = new FileTransferTask((MainActivity) this.owner.listener, destPath, imgpath);
 
-                    new k7.c_2<>(Task).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ErrorCallback(it2, (MainActivity) this.owner.listener));
+                    Observable.fromCallable(Task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorCallback(it2, (MainActivity) this.owner.listener));
                 } else {
                     ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
                 }
@@ -89,7 +90,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
                     FileTransferTask task = new FileTransferTask(it3, destPath, origPath);
 
-                    new k7.c_2<>(task).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new Bootstrapper(it3, (MainActivity) this.owner.listener));
+                    Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Bootstrapper(it3, (MainActivity) this.owner.listener));
                 } else {
                     ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
                 }

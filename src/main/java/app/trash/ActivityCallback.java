@@ -6,15 +6,16 @@ import androidx.annotation.NonNull;
 
 import com.example.aigallery.Activity.MainActivity;
 
-import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import events.TaskObserver;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Receives the end of adding the selected pictures to the favourites (GalleryScanTask mode 3): the
  * selection ends.
  */
-public class ActivityCallback implements TaskObserver {
+public class ActivityCallback implements Observer {
     public final MainActivity activity;
     public final Context context;
     public final AtomicReference result;
@@ -26,7 +27,11 @@ public class ActivityCallback implements TaskObserver {
     }
 
     @Override
-    public void d(Object value) {
+    public void onSubscribe(Disposable disposable) {
+    }
+
+    @Override
+    public void onNext(Object value) {
         activity.closeSelection();
     }
 
@@ -60,5 +65,9 @@ public class ActivityCallback implements TaskObserver {
                     continue;
             }
         }
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

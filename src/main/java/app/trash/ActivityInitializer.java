@@ -5,6 +5,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 
 import app.prefs.LoadingDialog;
@@ -12,7 +15,7 @@ import app.prefs.LoadingDialog;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
-public class ActivityInitializer implements b7.d_2 {
+public class ActivityInitializer implements Observer {
     public final MainActivity activity;
     public final Context context;
 
@@ -22,11 +25,11 @@ public class ActivityInitializer implements b7.d_2 {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
     }
 
     @Override
-    public void c(@NonNull d7.b_2 disposable) {
+    public void onSubscribe(@NonNull Disposable disposable) {
         // Shows the loading dialog with the stored context; the disposable is not kept, so this
         // class cannot cancel it.
         LoadingDialog.showLoading(context);
@@ -34,12 +37,16 @@ public class ActivityInitializer implements b7.d_2 {
 
     // After "hide all" (GalleryTask mode 1) the tab's items leave every list.
     @Override
-    public void d(Object value) {
+    public void onNext(Object value) {
         LoadingDialog.hideLoading();
         if ("success".equals(value)) {
             activity.removeMedia(new ArrayList<>(activity.viewPager.getCurrentItem() == 0 ? activity.galleryFragment.adapter.items : activity.albumFragment.adapter.items2));
         } else {
             Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onError(Throwable e) {
     }
 }

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Receives the end of a folder delete (GalleryScanTask mode 4): the tab goes back to the folder
  * grid, and both tabs list the device again.
  */
-public final class AlbumDeleteSubscriber implements b7.d_2<Object> {
+public final class AlbumDeleteSubscriber implements Observer<Object> {
     public final MainActivity activity;
     public final Context context;
     public final AtomicReference result;
@@ -22,8 +25,20 @@ public final class AlbumDeleteSubscriber implements b7.d_2<Object> {
     }
 
     @Override
-    public void d(Object value) {
+    public void onSubscribe(Disposable disposable) {
+    }
+
+    @Override
+    public void onNext(Object value) {
         activity.galleryFragment.closeAlbum();
         activity.refreshContent();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

@@ -6,6 +6,9 @@ import android.widget.Toast;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 
 import app.prefs.LoadingDialog;
@@ -13,7 +16,7 @@ import app.prefs.LoadingDialog;
 /**
  * Receives the pictures AlbumListCallBack hid: they leave every list.
  */
-public final class AlbumListConsumer implements b7.d_2<Object> {
+public final class AlbumListConsumer implements Observer<Object> {
     public final MainActivity activity;
     public final Context context;
 
@@ -23,12 +26,12 @@ public final class AlbumListConsumer implements b7.d_2<Object> {
     }
 
     @Override
-    public void c(d7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         LoadingDialog.showLoading(context);
     }
 
     @Override
-    public void d(Object value) {
+    public void onNext(Object value) {
         LoadingDialog.hideLoading();
         activity.removeMedia((ArrayList) value);
     }
@@ -37,5 +40,9 @@ public final class AlbumListConsumer implements b7.d_2<Object> {
     public void onError(Throwable e) {
         LoadingDialog.hideLoading();
         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

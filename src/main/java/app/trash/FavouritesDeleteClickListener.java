@@ -3,9 +3,10 @@ package app.trash;
 import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.FavouritesActivity;
-import tasks.TaskBuilder;
-import io.reactivex.schedulers.Schedulers;
+
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -23,6 +24,6 @@ public final class FavouritesDeleteClickListener implements DialogInterface.OnCl
         Objects.requireNonNull(favouritesActivity);
         // The deletion runs on the IO scheduler, off the main thread. The observer gets the result
         // on the main thread so it can update the UI.
-        new TaskBuilder(new FileMoveTask2(favouritesActivity)).runOn(Schedulers.io()).deliverOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
+        Observable.fromCallable(new FileMoveTask2(favouritesActivity)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(favouritesActivity, favouritesActivity));
     }
 }

@@ -6,6 +6,7 @@ import app.favourites.GalleryTask;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -35,11 +36,9 @@ public final class MainActionClickListener implements DialogInterface.OnClickLis
         // Nothing is reused between clicks; each click builds its own task and chain.
         GalleryTask taskCallHolder = new GalleryTask(this.activity);
 
-        b7.b_2 task = new k7.c_2<>(taskCallHolder);
-        task.e(Schedulers.io());
-        task.c(AndroidSchedulers.mainThread());
-        // The activity is passed twice, as both initializer arguments; this call comes after e and
-        // c.
-        task.a(new ActivityInitializer(this.activity, this.activity));
+        Observable task = Observable.fromCallable(taskCallHolder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        // The activity is passed twice, as both initializer arguments; this call comes after
+        // subscribeOn and observeOn.
+        task.subscribe(new ActivityInitializer(this.activity, this.activity));
     }
 }

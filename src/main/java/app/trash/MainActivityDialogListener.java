@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import k7.TaskBuilder;
 import io.reactivex.schedulers.Schedulers;
 
 public final class MainActivityDialogListener implements DialogInterface.OnClickListener {
@@ -34,6 +34,6 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
       ((ArrayList) result.get()).clear();
       // The trailing 4 is passed to GalleryScanTask unchanged. The sibling listeners pass 3 and 5.
       GalleryScanTask task = new GalleryScanTask(activity, result, items, 4);
-      new TaskBuilder<>(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AlbumDeleteSubscriber(activity, activity, result));
+      Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AlbumDeleteSubscriber(activity, activity, result));
    }
 }

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import k7.TaskBuilder;
 import io.reactivex.schedulers.Schedulers;
 
 public final class MainActivityDialogListener2 implements DialogInterface.OnClickListener {
@@ -34,6 +34,6 @@ public final class MainActivityDialogListener2 implements DialogInterface.OnClic
       ((ArrayList) result.get()).clear();
       // Mode 3 goes to GalleryScanTask as is. The siblings use 4 and 5 with different subscribers.
       GalleryScanTask task = new GalleryScanTask(activity, result, items, 3);
-      new TaskBuilder<>(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityCallback(activity, activity, result));
+      Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityCallback(activity, activity, result));
    }
 }

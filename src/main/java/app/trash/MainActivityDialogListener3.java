@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import k7.TaskBuilder;
 import io.reactivex.schedulers.Schedulers;
 
 public final class MainActivityDialogListener3 implements DialogInterface.OnClickListener {
@@ -34,6 +34,6 @@ public final class MainActivityDialogListener3 implements DialogInterface.OnClic
       ((ArrayList) result.get()).clear();
       // Mode 5 is passed to GalleryScanTask unchanged.
       GalleryScanTask task = new GalleryScanTask(activity, result, items, 5);
-      new TaskBuilder<>(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashMoveObserver(activity, activity, result));
+      Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashMoveObserver(activity, activity, result));
    }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,7 +43,7 @@ public final class MainListLoadListener implements DialogInterface.OnClickListen
         // New lists on each click, so one click's results never mix with another's.
         GalleryScanTask galleryScanTask = new GalleryScanTask(activity, albumValue, videoList, 2);
 
-        new k7.c_2<>(galleryScanTask).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new TrashMoveObserver(activity, activity,albumValue));
+        Observable.fromCallable(galleryScanTask).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashMoveObserver(activity, activity,albumValue));
     }
 
 }

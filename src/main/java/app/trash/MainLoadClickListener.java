@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.MainActivity;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -35,7 +36,7 @@ public final class MainLoadClickListener implements DialogInterface.OnClickListe
         AlbumListCallBack albumListCallBack=new AlbumListCallBack(activity);
 
         // The same activity is passed as both arguments to the consumer.
-        new k7.c_2<>(albumListCallBack).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new AlbumListConsumer(activity, activity));
+        Observable.fromCallable(albumListCallBack).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AlbumListConsumer(activity, activity));
     }
 
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import com.example.aigallery.Activity.TrashActivity;
 
-import k7.TaskBuilder;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -51,7 +51,7 @@ public class TrashClickListener implements DialogInterface.OnClickListener {
                     // The task runs on the IO scheduler and its result is observed on the main
                     // thread. This case reads both locals, so it depends on the activity having
                     // been copied and the reference having been created first.
-                    new TaskBuilder<>(new FileMoveTask(activity, allCheckedPathReference))
+                    Observable.fromCallable(new FileMoveTask(activity, allCheckedPathReference))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new TrashObserver2(activity, activity));

@@ -6,6 +6,9 @@ import android.widget.Toast;
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +19,7 @@ import app.prefs.LoadingDialog;
  * for the selected folders, whose emptied folders then leave the grid): the items
  * moved, held in result, leave every list.
  */
-public final class TrashMoveObserver implements b7.d_2<Object> {
+public final class TrashMoveObserver implements Observer<Object> {
     public final MainActivity activity;
     public final Context context;
     public final AtomicReference result;
@@ -28,12 +31,12 @@ public final class TrashMoveObserver implements b7.d_2<Object> {
     }
 
     @Override
-    public void c(d7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         LoadingDialog.showLoading(context);
     }
 
     @Override
-    public void d(Object value) {
+    public void onNext(Object value) {
         LoadingDialog.hideLoading();
         activity.removeMedia((ArrayList) result.get());
     }
@@ -42,5 +45,9 @@ public final class TrashMoveObserver implements b7.d_2<Object> {
     public void onError(Throwable e) {
         LoadingDialog.hideLoading();
         Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

@@ -8,11 +8,14 @@ import com.sjh.photo.gallery.album.vault.R;
 
 import app.prefs.LoadingDialog;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Result of a whole-trash task (restore all, empty the trash): on "success" the screen reads the
  * trash again, otherwise a warning shows.
  */
-public class TrashObserver2 implements b7.d_2 {
+public class TrashObserver2 implements Observer {
     public final TrashActivity activity;
 
     public final Context context;
@@ -23,17 +26,25 @@ public class TrashObserver2 implements b7.d_2 {
     }
 
     @Override
-    public void c(d7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         LoadingDialog.showLoading(this.context);
     }
 
     @Override
-    public void d(Object o) {
+    public void onNext(Object o) {
         LoadingDialog.hideLoading();
         if ("success".equals(o)) {
             this.activity.refreshViews();
         } else {
             Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

@@ -6,9 +6,9 @@ import com.example.aigallery.Activity.VaultActivity;
 
 import java.util.Objects;
 
-import io.reactivex.schedulers.Schedulers;
-import app.task.TaskBuilder;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The confirm handler runs MoveMediaTask for the activity on the io scheduler. VaultDeleteObserver
@@ -48,7 +48,7 @@ public class VaultConfirmListener implements DialogInterface.OnClickListener {
                     continue;
                 case 669108788:
                     // The same activity is passed as both VaultDeleteObserver arguments.
-                    new TaskBuilder<>(new MoveMediaTask(activity))
+                    Observable.fromCallable(new MoveMediaTask(activity))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new VaultDeleteObserver(activity, activity));

@@ -9,7 +9,10 @@ import com.example.aigallery.Activity.VaultActivity;
 import com.sjh.photo.gallery.album.vault.R;
 import app.prefs.LoadingDialog;
 
-public class VaultDeleteObserver implements b7.d_2 {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class VaultDeleteObserver implements Observer {
     public final VaultActivity activity;
 
     public final Context context;
@@ -20,20 +23,20 @@ public class VaultDeleteObserver implements b7.d_2 {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
     }
 
     @Override
-    public void c(d7.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
         LoadingDialog.showLoading(this.context);
     }
 
     @Override
-    public void d(Object o) {
+    public void onNext(Object o) {
         // Only the exact string "success" counts as a finished delete. Any other value shows the
         // warning toast instead.
         String result = (String) o;
-        // The loading dialog opened in c() is closed before either outcome is handled.
+        // The loading dialog opened in onSubscribe() is closed before either outcome is handled.
         LoadingDialog.hideLoading();
         if (result.equals("success")) {
             VaultActivity vaultActivity = this.activity;

@@ -4,10 +4,11 @@ import android.view.View;
 
 import com.example.aigallery.Activity.VaultActivity;
 
-import io.reactivex.schedulers.Schedulers;
-import app.task.TaskBuilder;
 import app.trash.FileRenameTask;
+
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The vault pager's unhide button: moves the item on screen back to its folder.
@@ -21,7 +22,7 @@ public class VaultPagerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new TaskBuilder<>(new FileRenameTask(this))
+        Observable.fromCallable(new FileRenameTask(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(activity.new UnhideObserver());

@@ -17,7 +17,10 @@ import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.GalleryAlbums.Helper.WrapperGridlayoutManager;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DateFormat;
@@ -75,7 +78,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
     public void loadPhotos() {
         MainActivity activity = (MainActivity) requireActivity();
         String order = "ascending".equals(activity.prefs.prefs.getString("sortby", null)) ? "date_modified ASC" : "date_modified DESC";
-        new k7.c_2<>(() -> {
+        Observable.fromCallable(() -> {
             ArrayList<ImageItem> found = new ArrayList<>();
             Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), null, "media_type=1 OR media_type=3", null, order);
             while (cursor.moveToNext()) {
@@ -91,14 +94,26 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
             }
             cursor.close();
             return found;
-        }).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new b7.d_2<ArrayList<ImageItem>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<ImageItem>>() {
             @Override
-            public void d(ArrayList<ImageItem> found) {
+            public void onSubscribe(Disposable disposable) {
+            }
+
+            @Override
+            public void onNext(ArrayList<ImageItem> found) {
                 photos.clear();
                 photos.addAll(found);
                 buildSections();
                 adapter.notifyDataSetChanged();
                 sliderAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+
+            @Override
+            public void onComplete() {
             }
         });
     }

@@ -20,6 +20,7 @@ import com.example.aigallery.Activity.MainActivity;
 import com.example.aigallery.GalleryAlbums.FastScroller;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -118,7 +119,7 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
         folderAdapter.notifyDataSetChanged();
         loadingView.setVisibility(View.VISIBLE);
         loadingView.playAnimation();
-        new k7.e_2<>("").b(new MultiCallback(this)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ResultObserver(this));
+        Observable.just("").flatMap(new MultiCallback(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver(this));
     }
 
     // Lists the open folder's items again (MediaQueryTask), after files came into or left it.
@@ -127,7 +128,7 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
         photoItems.clear();
         adapter.notifyDataSetChanged();
         imageAdapter.notifyDataSetChanged();
-        new k7.e_2<>("").b(new MediaQueryTask(this, "" + selectedAlbum.date)).e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ResultObserver(this));
+        Observable.just("").flatMap(new MediaQueryTask(this, "" + selectedAlbum.date)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver(this));
     }
 
     // Shows the header of what the tab shows: the folder grid or the open folder.

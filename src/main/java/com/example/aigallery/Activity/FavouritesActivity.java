@@ -37,9 +37,10 @@ import app.trash.ViewMenuListener;
 import app.trash.FavouritesRefreshTask;
 import app.trash.FileMoveTask;
 import app.vault.model.MediaItem;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import databinding.ActivityFavouritesBinding;
-import k7.TaskBuilder;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -473,12 +474,12 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
      * Moves every favourite into the private vault.
      */
     public void loadFavourites(FavouritesActivity activity) {
-        new TaskBuilder<>(new FileMoveTask(activity, new AtomicReference<>())).subscribeOn(Schedulers.io())
+        Observable.fromCallable(new FileMoveTask(activity, new AtomicReference<>())).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(activity, activity));
     }
 
     private void moveCurrentToVault() {
-        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(this, this));
+        Observable.fromCallable(new GalleryTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FavouritesDeleteObserver(this, this));
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bumptech.glide.Glide;
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -241,8 +242,8 @@ public class ImageEditActivity extends AppCompatActivity implements View.OnClick
         savedImage = bitmap;
         LoadingDialog.showLoading(this);
         AtomicReference<File> fileRef = new AtomicReference<>();
-        new k7.c_2<Object>(new ImageSaveTask(this, bitmap, fileRef, getApplicationContext()))
-                .e(Schedulers.io()).c(AndroidSchedulers.mainThread()).a(new ImageCopyObserver(this, fileRef));
+        Observable.<Object>fromCallable(new ImageSaveTask(this, bitmap, fileRef, getApplicationContext()))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageCopyObserver(this, fileRef));
     }
 
     // A text sticker touched becomes the chosen one, with its border shown.

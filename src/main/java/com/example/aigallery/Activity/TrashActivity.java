@@ -11,6 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Timer;
@@ -28,9 +32,6 @@ import app.trash.TrashClickListener2;
 import app.trash.TrashObserver2;
 import app.trash.TrashUpdateTask;
 import app.vault.model.MediaItem2;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import k7.TaskBuilder;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * The trash: a grid of the TrashData rows with a full-screen pager over it. Items are restored or
@@ -170,7 +171,7 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
     }
 
     private void emptyTrash() {
-        new TaskBuilder<>(new GalleryTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashObserver2(this, this));
+        Observable.fromCallable(new GalleryTask(this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrashObserver2(this, this));
     }
 
     @Override

@@ -19,6 +19,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.sjh.photo.gallery.album.vault.R;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Timer;
 
@@ -27,15 +33,12 @@ import app.prefs.LoadingDialog;
 import app.prefs.PrefsListStore;
 import app.slider.PrivacyAdapter;
 import app.slider.SliderAdapter;
-import io.reactivex.schedulers.Schedulers;
-import app.task.TaskBuilder;
 import app.trash.FileMoveTask2;
 import app.trash.VaultAnimationListener;
 import app.trash.VaultConfirmListener;
 import app.trash.VaultDialogListener;
 import app.trash.VaultMenuListener;
 import app.trash.VaultRefreshTask;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.vault.VaultPagerListener;
 import app.vault.model.ParcelItem;
 
@@ -111,7 +114,7 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
         popupMenu = new PopupMenu(this, menuButton);
         popupMenu.getMenuInflater().inflate(R.menu.menu_privacy, popupMenu.getMenu());
         popupMenu.setOnMenuItemClickListener(new VaultMenuListener(this, popupMenu));
-        findViewById(R.id.privacy_unhide_all).setOnClickListener(v -> new TaskBuilder<>(new FileMoveTask2(VaultActivity.this))
+        findViewById(R.id.privacy_unhide_all).setOnClickListener(v -> Observable.fromCallable(new FileMoveTask2(VaultActivity.this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UnhideObserver()));
         findViewById(R.id.privacy_pager_unhide).setOnClickListener(new VaultPagerListener(this));
         // The lock is reset from inside the unlocked vault only.
@@ -240,19 +243,27 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
     }
 
     /** Result of unhiding (all items, or the pager's current one): the grid is read again. */
-    public class UnhideObserver implements b7.d_2 {
+    public class UnhideObserver implements Observer {
         @Override
-        public void c(d7.b_2 disposable) {
+        public void onSubscribe(Disposable disposable) {
             LoadingDialog.showLoading(VaultActivity.this);
         }
 
         @Override
-        public void d(Object result) {
+        public void onNext(Object result) {
             LoadingDialog.hideLoading();
             closePager();
             loadItems();
             refreshSelection();
             Toast.makeText(getApplicationContext(), "success".equals(result) ? R.string.vault_files_unhidden : R.string.warning, Toast.LENGTH_LONG).show();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+        }
+
+        @Override
+        public void onComplete() {
         }
     }
 }
