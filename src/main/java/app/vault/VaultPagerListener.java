@@ -4,10 +4,11 @@ import android.view.View;
 
 import com.example.aigallery.Activity.VaultActivity;
 
-import app.background.IoScheduler;
-import app.task.TaskBuilder;
 import app.trash.FileRenameTask;
-import app.ui.MainScheduler;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The vault pager's unhide button: moves the item on screen back to its folder.
@@ -21,9 +22,9 @@ public class VaultPagerListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new TaskBuilder<>(new FileRenameTask(this))
-                .subscribeOn(IoScheduler.INSTANCE)
-                .observeOn(MainScheduler.get())
+        Observable.fromCallable(new FileRenameTask(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(activity.new UnhideObserver());
     }
 }
