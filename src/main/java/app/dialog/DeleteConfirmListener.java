@@ -28,12 +28,12 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
         MediaItem2 item = activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem());
         new File(item.uri).delete();
         EncodedDataHolder.deleteFromMediaStore(item.uri, activity.getApplicationContext());
-        activity.loadingDialog.deleteTrashItem(item.title);
-        if (activity.loadingDialog.isFavourite(item.title)) {
-            activity.loadingDialog.deleteFavourite(item.title);
+        activity.mediaDatabase.deleteTrashItem(item.title);
+        if (activity.mediaDatabase.isFavourite(item.title)) {
+            activity.mediaDatabase.deleteFavourite(item.title);
         }
-        if (activity.loadingDialog.isInPrivateVault(item.title)) {
-            activity.loadingDialog.deletePrivateVaultItem(item.title);
+        if (activity.mediaDatabase.isInPrivateVault(item.title)) {
+            activity.mediaDatabase.deletePrivateVaultItem(item.title);
         }
         activity.trashAdapter.removeMedia(item);
         activity.trashPagerAdapter.removeItem(item);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Click handler for the restore confirmation dialog on TrashActivity. It restores whichever entry
  * the trash pager is showing. Depending on state, it either moves the file back or only changes
  * the entry's records. Both routes end in the same tail: the entry leaves both trash lists, the
- * empty view is refreshed, a toast is shown and loadingDialog is closed.
+ * empty view is refreshed, a toast is shown and mediaDatabase is closed.
  */
 public class TrashRestoreClickListener implements DialogInterface.OnClickListener {
 
@@ -72,7 +72,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         File sourceFile = new File(activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).uri);
                         TrashActivity activity2 = this.activity;
                         // The destination is the path held in the item's title field. The same title
-                        // value keys every loadingDialog record call below, so the file path and
+                        // value keys every mediaDatabase record call below, so the file path and
                         // the record key always agree.
                         File targetFile = new File(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
                         // The original folder is made again if it is gone.
@@ -163,17 +163,17 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                 break;
                             }
                         } catch (Exception e) {
-                            // The exception is printed, loadingDialog is closed and the entry is
+                            // The exception is printed, mediaDatabase is closed and the entry is
                             // left in trash.
                             e.printStackTrace();
-                            this.activity.loadingDialog.close();
+                            this.activity.mediaDatabase.close();
                             return;
                         }
                         // From here on, targetFile is the restored file.
                         TrashActivity activity3 = this.activity;
                         // Drops any existing record for the restored path before the isFavourite
                         // check below runs against it.
-                        activity3.loadingDialog.deleteTrashItem(activity3.trashPagerAdapter.items.get(activity3.viewPager.getCurrentItem()).title);
+                        activity3.mediaDatabase.deleteTrashItem(activity3.trashPagerAdapter.items.get(activity3.viewPager.getCurrentItem()).title);
                         this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                                 Uri.fromFile(targetFile)));
                         // Removes the media database entry for the trash-side path. It is keyed by
@@ -193,7 +193,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                         TrashActivity activity5 = this.activity;
                                         // Keyed by the current item's title field, the same path
                                         // the file was restored to.
-                                        activity5.loadingDialog.updateFavouriteVisibility("visible", activity5.trashPagerAdapter.items.get(activity5.viewPager.getCurrentItem()).title);
+                                        activity5.mediaDatabase.updateFavouriteVisibility("visible", activity5.trashPagerAdapter.items.get(activity5.viewPager.getCurrentItem()).title);
                                         break;
                                     }
                                 case 1126563482:
@@ -218,7 +218,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                                     // Because of the deleteTrashItem call just above, this
                                                                     // check runs against the records as they stand after
                                                                     // that removal.
-                                                                    state3 = activity4.loadingDialog.isFavourite(activity4.trashPagerAdapter.items.get(activity4.viewPager.getCurrentItem()).title)
+                                                                    state3 = activity4.mediaDatabase.isFavourite(activity4.trashPagerAdapter.items.get(activity4.viewPager.getCurrentItem()).title)
                                                                             ? "\u06e0\u06e2\u06e5\u06e2\u06d8\u06eb\u06db\u06d6\u06ec\u06e2\u06d6\u06d6\u06d8\u06e1\u06e5\u06e4\u06d6\u06e4\u06df\u06e1\u06d6\u06da\u06e8\u06d8\u06e6\u06eb\u06e0\u06d7\u06d7\u06d8\u06d6\u06d7\u06e1\u06d9\u06e0\u06e7\u06e1\u06ec\u06e1\u06d8\u06e7\u06e8\u06e1\u06dc\u06dc\u06d6\u06db\u06db\u06d8\u06df\u06e5\u06e1\u06e8\u06e8\u06eb\u06d7\u06da\u06dc\u06d8\u06db\u06e8\u06e7\u06d8\u06df\u06d8\u06e6\u06d7\u06d9\u06d8\u06da\u06e6\u06e5\u06ec\u06d6\u06d8\u06e0\u06e6\u06e0\u06d7\u06ec\u06e5\u06d8\u06db\u06e2\u06e1"
                                                                             : "\u06e5\u06e5\u06df\u06e0\u06d8\u06d6\u06d8\u06ec\u06df\u06e8\u06e2\u06df\u06db\u06d6\u06e1\u06db\u06eb\u06da\u06e6\u06d8\u06e7\u06d9\u06e7\u06e2\u06e5\u06e8\u06d8\u06e5\u06e5\u06d8\u06da\u06e8\u06e5\u06df\u06d8\u06ec\u06d6\u06d6\u06e2\u06e4\u06d7\u06e4\u06d7\u06ec\u06e6\u06db\u06e8\u06ec\u06e5\u06ec\u06d8\u06d8\u06e6\u06d7\u06e1\u06d8\u06e0\u06df\u06db\u06eb\u06df\u06d6\u06e7\u06d7\u06dc\u06d8\u06df\u06e5";
                                                                     continue;
@@ -431,7 +431,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                 case 1491676312:
                                                     // Keyed by the title field, like every other record
                                                     // call in this handler.
-                                                    state2 = trashActivity.loadingDialog.isInPrivateVault(trashActivity.trashPagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title)
+                                                    state2 = trashActivity.mediaDatabase.isInPrivateVault(trashActivity.trashPagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title)
                                                             ? "\u06eb\u06d7\u06eb\u06e8\u06db\u06e1\u06d8\u06db\u06d9\u06e6\u06dc\u06d9\u06da\u06e6\u06d8\u06d7\u06da\u06e4\u06dc\u06dc\u06e0\u06d7\u06da\u06df\u06df\u06d8\u06df\u06ec\u06d6\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06e4\u06db\u06e6\u06db\u06dc\u06e7\u06dc\u06d8\u06e2\u06ec\u06e2\u06e5\u06d8\u06dc\u06d9\u06df\u06ec\u06ec\u06e1\u06d8\u06e7\u06e0\u06d9"
                                                             : "\u06e2\u06db\u06e1\u06db\u06e6\u06e1\u06e6\u06d7\u06d8\u06d8\u06e2\u06eb\u06dc\u06e8\u06d7\u06e5\u06e7\u06dc\u06d6\u06d8\u06e8\u06e4\u06d6\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06e1\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8\u06e7\u06df\u06df\u06e5\u06db\u06e7\u06e8\u06db\u06e7\u06da\u06d7\u06df\u06e6\u06d8\u06e1\u06d7\u06d7\u06e1\u06e1\u06d8\u06e0\u06e2\u06eb\u06d7\u06e8\u06eb\u06eb\u06e6\u06db\u06e8\u06d6\u06df\u06da\u06e0\u06e5\u06d8\u06e5\u06db\u06e4\u06e1\u06d8";
                                                     continue;
@@ -456,9 +456,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         TrashActivity activity1 = this.activity;
                         // The update runs before the remove. Both use the same name path read from
                         // the pager.
-                        activity1.loadingDialog.updatePrivateVaultVisibility("visible", activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).title);
+                        activity1.mediaDatabase.updatePrivateVaultVisibility("visible", activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).title);
                         TrashActivity activity2 = this.activity;
-                        activity2.loadingDialog.deleteTrashItem(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
+                        activity2.mediaDatabase.deleteTrashItem(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
                         break;
                     }
                 default:
@@ -559,7 +559,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                 // move, if any, succeeded.
                 Toast.makeText(activity2, activity2.getString(R.string.restore_trash_success), 1).show();
                 // Closed last, after the lists, preferences and views are updated.
-                this.activity.loadingDialog.close();
+                this.activity.mediaDatabase.close();
                 // The normal exit from the dispatch loop.
                 return;
             }

@@ -169,13 +169,13 @@ public final class GalleryTask implements Callable {
                         new File(activity.trashAdapter.items.get(i).uri).delete();
                         EncodedDataHolder.deleteFromMediaStore(activity.trashAdapter.items.get(i).uri, activity.getApplicationContext());
 
-                        activity.loadingDialog.deleteTrashItem(activity.trashAdapter.items.get(i).title);
+                        activity.mediaDatabase.deleteTrashItem(activity.trashAdapter.items.get(i).title);
 
-                        if (activity.loadingDialog.isFavourite(activity.trashAdapter.items.get(i).title))
-                            activity.loadingDialog.deleteFavourite(activity.trashAdapter.items.get(i).title);
+                        if (activity.mediaDatabase.isFavourite(activity.trashAdapter.items.get(i).title))
+                            activity.mediaDatabase.deleteFavourite(activity.trashAdapter.items.get(i).title);
 
-                        if (activity.loadingDialog.isInPrivateVault(activity.trashAdapter.items.get(i).title))
-                            activity.loadingDialog.deletePrivateVaultItem(activity.trashAdapter.items.get(i).title);
+                        if (activity.mediaDatabase.isInPrivateVault(activity.trashAdapter.items.get(i).title))
+                            activity.mediaDatabase.deletePrivateVaultItem(activity.trashAdapter.items.get(i).title);
                     }
                     result = "success";
                 } catch (Exception e) {

@@ -102,7 +102,7 @@ public final class FileMoveTask implements Callable {
                 result = "failure";
 
                 try {
-                    trashItems.set(trash.loadingDialog.getTrashItems());
+                    trashItems.set(trash.mediaDatabase.getTrashItems());
                     ArrayList<ImageItem> restored = new ArrayList<>();
                     restored.clear();
                     boolean failed = false;
@@ -112,9 +112,9 @@ public final class FileMoveTask implements Callable {
                         for (int index = 0; index < ((ArrayList) trashItems.get()).size(); ++index) {
                             // Items found in the vault only get their status set and their trash
                             // row removed. No file is moved for them.
-                            if (trash.loadingDialog.isInPrivateVault(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
-                                trash.loadingDialog.updatePrivateVaultVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
-                                trash.loadingDialog.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                            if (trash.mediaDatabase.isInPrivateVault(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
+                                trash.mediaDatabase.updatePrivateVaultVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                trash.mediaDatabase.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                             } else {
                                 File source = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).uri);
                                 File target = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
@@ -139,12 +139,12 @@ public final class FileMoveTask implements Callable {
                                     continue;
                                 }
 
-                                trash.loadingDialog.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                trash.mediaDatabase.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                                 trash.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                                 target.setLastModified(System.currentTimeMillis());
                                 EncodedDataHolder.deleteFromMediaStore(source.getAbsolutePath(), trash.getApplicationContext());
-                                if (trash.loadingDialog.isFavourite(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
-                                    trash.loadingDialog.updateFavouriteVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                if (trash.mediaDatabase.isFavourite(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
+                                    trash.mediaDatabase.updateFavouriteVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                                 }
 
                                 if (Build.VERSION.SDK_INT < 24) {

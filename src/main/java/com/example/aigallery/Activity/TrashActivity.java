@@ -43,7 +43,7 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
     public static int DEFAULT_STATE;
     public static int TRASH_MODE_DEFAULT;
 
-    public GalleryDatabase loadingDialog;
+    public GalleryDatabase mediaDatabase;
     public PrefsListStore appSettings;
     public TrashAdapter trashAdapter;
     public SliderAdapter3 trashPagerAdapter;
@@ -65,7 +65,7 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_trash);
         appSettings = new PrefsListStore(this);
-        loadingDialog = new GalleryDatabase(this);
+        mediaDatabase = new GalleryDatabase(this);
         emptyLayout = findViewById(R.id.trash_empty);
         gridLayout = findViewById(R.id.trash_recycler);
         deleteLayout2 = findViewById(R.id.trash_bottom);
@@ -102,20 +102,20 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
      * shows the rest (or the empty view).
      */
     public void refreshViews() {
-        loadingDialog.initDatabase();
-        ArrayList<MediaItem2> rows = loadingDialog.getTrashItems();
+        mediaDatabase.initDatabase();
+        ArrayList<MediaItem2> rows = mediaDatabase.getTrashItems();
         ArrayList<MediaItem2> kept = new ArrayList<>();
         int interval = IntPrefs.readInt(appSettings.prefs, "trashempty_interval", 0);
         for (MediaItem2 item : rows == null ? new ArrayList<MediaItem2>() : rows) {
             if (interval > 0 && System.currentTimeMillis() - item.timestamp >= interval * 86400000L) {
                 new File(item.uri).delete();
                 EncodedDataHolder.deleteFromMediaStore(item.uri, getApplicationContext());
-                loadingDialog.deleteTrashItem(item.title);
-                if (loadingDialog.isFavourite(item.title)) {
-                    loadingDialog.deleteFavourite(item.title);
+                mediaDatabase.deleteTrashItem(item.title);
+                if (mediaDatabase.isFavourite(item.title)) {
+                    mediaDatabase.deleteFavourite(item.title);
                 }
-                if (loadingDialog.isInPrivateVault(item.title)) {
-                    loadingDialog.deletePrivateVaultItem(item.title);
+                if (mediaDatabase.isInPrivateVault(item.title)) {
+                    mediaDatabase.deletePrivateVaultItem(item.title);
                 }
             } else {
                 kept.add(item);
