@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.widget.Toast;
 
 import app.media.EncodedDataHolder;
@@ -129,7 +130,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                                         // API level 24 is the cut-off. Values below 24 and
                                                                         // values of 24 or more lead to different next states
                                                                         // for the move loop.
-                                                                        state3 = Build.VERSION.SDK_INT < 24
+                                                                        state3 = Build.VERSION.SDK_INT < Build.VERSION_CODES.N
                                                                                 ? "\u06e1\u06e2\u06dc\u06e2\u06d6\u06dc\u06dc\u06d8\u06e5\u06ec\u06d9\u06dc\u06d8\u06e6\u06e7\u06ec\u06d6\u06e4\u06e7\u06d8\u06d7\u06e7\u06da\u06e2\u06da\u06ec\u06db\u06ec\u06d7\u06e4\u06e8\u06d9\u06dc\u06ec\u06d8\u06e6\u06d6\u06d7\u06e5\u06e1\u06e4\u06e8\u06d8\u06e1\u06e5\u06d8"
                                                                                 : "\u06d9\u06e8\u06e0\u06e8\u06dc\u06d8\u06d6\u06ec\u06e6\u06d6\u06e7\u06e6\u06d8\u06e5\u06d8\u06d8\u06d8\u06e7\u06e5\u06da\u06d6\u06e2\u06e7\u06e0\u06da\u06d8\u06d8\u06df\u06e0\u06d7\u06dc\u06e6\u06d9\u06d9\u06dc\u06d6\u06eb\u06d8\u06e8\u06d8\u06eb\u06da\u06d8\u06e7\u06d8\u06e5\u06eb\u06dc\u06d6\u06d8\u06ec\u06db\u06dc\u06da\u06d7\u06e6\u06d8\u06e8\u06e1\u06e7";
                                                                         continue;
@@ -494,13 +495,13 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         // The visibility values are View constants: 0 is VISIBLE, 8 is GONE and 4
                         // is INVISIBLE. The empty layout and the action container are shown, and
                         // the grid and deleteLayout2 are removed from layout.
-                        this.activity.emptyLayout.setVisibility(0);
-                        this.activity.gridLayout.setVisibility(8);
-                        this.activity.deleteLayout2.setVisibility(8);
-                        this.activity.actionContainer.setVisibility(0);
+                        this.activity.emptyLayout.setVisibility(View.VISIBLE);
+                        this.activity.gridLayout.setVisibility(View.GONE);
+                        this.activity.deleteLayout2.setVisibility(View.GONE);
+                        this.activity.actionContainer.setVisibility(View.VISIBLE);
                         // INVISIBLE rather than GONE keeps contentFrame's space in the layout
                         // while hiding it.
-                        this.activity.contentFrame.setVisibility(4);
+                        this.activity.contentFrame.setVisibility(View.INVISIBLE);
                         break;
                     case 35540881:
                         {
@@ -557,7 +558,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                 Activity activity2 = this.activity;
                 // Duration 1 is Toast.LENGTH_LONG. The success message is shown only when the
                 // move, if any, succeeded.
-                Toast.makeText(activity2, activity2.getString(R.string.restore_trash_success), 1).show();
+                Toast.makeText(activity2, activity2.getString(R.string.restore_trash_success), Toast.LENGTH_LONG).show();
                 // Closed last, after the lists, preferences and views are updated.
                 this.activity.mediaDatabase.close();
                 // The normal exit from the dispatch loop.

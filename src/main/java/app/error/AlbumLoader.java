@@ -120,7 +120,7 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
                 // hashMap records buckets already posted, so each album is posted once.
                 if (!hashMap.containsKey(bucketId)) {
                     // The relative_path column exists only from API 29.
-                    relativePath = Build.VERSION.SDK_INT < 29 ? null : result.getString(result.getColumnIndexOrThrow("relative_path"));
+                    relativePath = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? null : result.getString(result.getColumnIndexOrThrow("relative_path"));
                     bucketName = result.getString(result.getColumnIndexOrThrow("bucket_display_name"));
                     hashMap.put((Integer) bucketId, bucketName);
                     id = result.getInt(result.getColumnIndexOrThrow("_id"));
@@ -144,7 +144,7 @@ public final class AlbumLoader implements Function, Listeners.ResultListener, Li
                     }
                     // The folder is the parent directory of the first file seen in this bucket.
                     String folderPath = new File(path).getParentFile().getAbsolutePath();
-                    relativePath = Build.VERSION.SDK_INT >= 29 ? relativePath : null;
+                    relativePath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? relativePath : null;
                     // Adapter updates go to the UI thread, one per album, while the scan continues
                     // on the calling thread.
                     moveCopyController.activity.runOnUiThread(new ItemInserter(moveCopyController, path, id, folderPath, bucketId, bucketName, count, relativePath, arrayList));

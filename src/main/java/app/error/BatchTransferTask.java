@@ -70,7 +70,7 @@ public final class BatchTransferTask implements Callable {
                     mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                     // Below API 24 the new entries are gathered here and added to itemStore once,
                     // after the loop.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                     }
                     // A favourite row for the source path, if any, gets a "visible" row at the
@@ -82,7 +82,7 @@ public final class BatchTransferTask implements Callable {
                         moveCopyController.activity.mediaDatabase.close();
                     }
                 }
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     mainActivity.prefs.saveList(itemArrayList);
                 }
             } else if (mainActivity.viewPager.getCurrentItem() == 1) {
@@ -105,7 +105,7 @@ public final class BatchTransferTask implements Callable {
                         continue;
                     }
                     mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                     }
                     if (mainActivity.mediaDatabase.isFavourite(imageItem.path)) {
@@ -115,7 +115,7 @@ public final class BatchTransferTask implements Callable {
                         moveCopyController.activity.mediaDatabase.close();
                     }
                 }
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     mainActivity.prefs.saveList(itemArrayList);
                 }
             }

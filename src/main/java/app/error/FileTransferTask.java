@@ -68,7 +68,7 @@ public final class FileTransferTask implements Callable {
                         // Below API 24 the new item is also added to itemStore directly. It
                         // carries over the source's size, dimensions, thumbnail, grid position and
                         // caption, with a fresh timestamp.
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                             mainActivity.prefs.saveList(itemArrayList);
                         }
@@ -97,7 +97,7 @@ public final class FileTransferTask implements Callable {
                             return "failure";
                         }
                         mainActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             itemArrayList.add(new ImageItem(file.getName(), file.getAbsolutePath(), System.currentTimeMillis(), imageItem.length, imageItem.mimeType, imageItem.width, imageItem.height, imageItem.thumbPath, imageItem.rowIndex, imageItem.columnIndex, imageItem.caption));
                             mainActivity.prefs.saveList(itemArrayList);
                         }

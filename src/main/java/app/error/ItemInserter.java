@@ -1,5 +1,6 @@
 package app.error;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.gallery2.FolderAdapter;
@@ -52,7 +53,7 @@ public final class ItemInserter
             // 0 is View.VISIBLE and 8 is View.GONE, so the loading animation is hidden once an
             // album arrives.
             if ((animationView = adapter.animationView) != null && animationView.getVisibility() == 0) {
-                adapter.animationView.setVisibility(8);
+                adapter.animationView.setVisibility(View.GONE);
                 adapter.animationView.cancelAnimation();
             }
 

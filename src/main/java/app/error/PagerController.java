@@ -1078,7 +1078,7 @@ public class PagerController implements View.OnClickListener {
                                             // same route, hidden or warning. If toastMessage is
                                             // still 0, that is not a string resource id, and
                                             // getString throws Resources.NotFoundException.
-                                            Toast.makeText(toastActivity, toastActivity.getString(toastMessage), 1).show();
+                                            Toast.makeText(toastActivity, toastActivity.getString(toastMessage), Toast.LENGTH_LONG).show();
                                             state = "\u06e4\u06ec\u06db\u06e5\u06e2\u06df\u06df\u06e0\u06ec\u06dc\u06df\u06ec\u06d7\u06eb\u06e8\u06e0\u06e7\u06d6\u06eb\u06df\u06ec\u06e1\u06d7\u06db\u06d9\u06eb\u06d7\u06d8\u06e0\u06eb\u06d8\u06d8\u06db\u06ec\u06e6\u06db\u06e8\u06ec\u06db\u06d8\u06e1\u06d8\u06e6\u06dc\u06ec\u06eb\u06d7\u06e6\u06d8\u06dc\u06e0\u06e6\u06d8\u06e4\u06e4\u06df\u06ec\u06e8\u06eb\u06dc\u06d7\u06dc\u06eb\u06d8\u06e5\u06d8\u06da\u06d8\u06e5\u06e2\u06e7\u06dc\u06eb\u06e0\u06eb";
                                             continue;
                                         case 723503847:

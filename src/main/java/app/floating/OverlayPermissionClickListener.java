@@ -26,7 +26,7 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
         FloatingController holder = this.holder;
         // Settings.canDrawOverlays exists only from API 23. On older versions the permission is
         // granted at install, so the click does nothing there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             VideoPlayerActivity activity = holder.activity;
             // Without the overlay permission, pause playback and open the system settings screen.
             if (!Settings.canDrawOverlays(activity)) {

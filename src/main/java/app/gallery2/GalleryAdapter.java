@@ -489,7 +489,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
                 // 8 is View.GONE, so the app bar stops taking layout space as well as being
                 // hidden.
                 case -2077298557:
-                    ((AppBarLayout) this.activity.findViewById(R.id.appbar)).setVisibility(8);
+                    ((AppBarLayout) this.activity.findViewById(R.id.appbar)).setVisibility(View.GONE);
                     str = "\u06e4\u06d7\u06e6\u06d8\u06da\u06e1\u06dc\u06d8\u06e5\u06e5\u06e7\u06e8\u06e7\u06d8\u06e0\u06e0\u06e1\u06d6\u06d9\u06e6\u06e6\u06db\u06e5\u06d8\u06e6\u06e5\u06d8\u06dc\u06e5\u06e5\u06d8\u06d8\u06e7\u06d9\u06da\u06e5\u06d8\u06ec\u06eb\u06e8\u06d8\u06e8\u06d6\u06e5\u06eb\u06d6\u06d6\u06d8\u06d6\u06e0\u06dc\u06d8\u06e0\u06e2\u06ec\u06e1\u06db\u06e5\u06d8\u06e5\u06da\u06dc\u06e1\u06d8\u06e8\u06d8\u06d9\u06e8\u06e1\u06e5\u06e5\u06d6\u06db\u06e1\u06e6\u06d8\u06e7\u06e4\u06d6\u06e7\u06db\u06e5\u06e1\u06db\u06db\u06d8\u06db\u06e1\u06e1\u06d8\u06d6";
                     continue;
                 // Stores the image_lay layout for the visibility test in the nested loop under
@@ -588,35 +588,35 @@ public class GalleryAdapter extends RecyclerView.Adapter
                     }
                 // Hides image_header with GONE (8).
                 case -1206061047:
-                    ((RelativeLayout) this.activity.findViewById(R.id.image_header)).setVisibility(8);
+                    ((RelativeLayout) this.activity.findViewById(R.id.image_header)).setVisibility(View.GONE);
                     str = "\u06db\u06e7\u06e1\u06e4\u06eb\u06e5\u06d8\u06e5\u06d9\u06e5\u06da\u06dc\u06e6\u06d8\u06e7\u06e0\u06e1\u06d8\u06eb\u06e6\u06e8\u06db\u06db\u06e5\u06d8\u06eb\u06e5\u06e1\u06d8\u06e5\u06d6\u06d6\u06e5\u06dc\u06df\u06e1\u06df\u06e7\u06e5\u06ec\u06df\u06ec\u06d6\u06e2\u06e4\u06d9\u06e8\u06dc\u06e5\u06d8\u06ec\u06e7\u06e5\u06df\u06e4\u06e1\u06d9\u06e1\u06e6\u06d8\u06e4\u06e5\u06da\u06e1\u06e0\u06ec\u06e6\u06e7\u06e5\u06d6\u06d7\u06d6\u06d8\u06db\u06e8\u06d6\u06e4\u06d6\u06eb\u06df\u06dc\u06dc\u06eb\u06df\u06dc\u06d8\u06d6\u06e7\u06e1";
                     continue;
                 // Hides album_header with GONE (8).
                 case -1138173355:
-                    ((RelativeLayout) this.activity.findViewById(R.id.album_header)).setVisibility(8);
+                    ((RelativeLayout) this.activity.findViewById(R.id.album_header)).setVisibility(View.GONE);
                     str = "\u06e8\u06e6\u06df\u06e1\u06e5\u06e5\u06df\u06e8\u06d6\u06d8\u06d7\u06ec\u06d7\u06df\u06d8\u06d7\u06d7\u06e0\u06e4\u06d8\u06db\u06db\u06db\u06d7\u06d6\u06e5\u06d9\u06e5\u06d8\u06e8\u06da\u06eb\u06e7\u06d7\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06eb\u06dc\u06d8\u06d7\u06e2\u06da\u06df\u06e1\u06e1\u06d8\u06e5\u06e4\u06e6\u06e1\u06e1\u06db\u06e5\u06e6\u06d8\u06e2\u06ec\u06e5\u06e6\u06da\u06e0\u06e4\u06e1\u06db\u06d9\u06dc\u06d8\u06d9\u06ec\u06ec";
                     continue;
                 // 0 is View.VISIBLE. The selection header is shown while the other headers in this
                 // method are set to GONE.
                 case -1083064435:
-                    ((RelativeLayout) this.activity.findViewById(R.id.select_imgs_header)).setVisibility(0);
+                    ((RelativeLayout) this.activity.findViewById(R.id.select_imgs_header)).setVisibility(View.VISIBLE);
                     str = "\u06d7\u06d8\u06e5\u06d8\u06d7\u06d8\u06e7\u06e7\u06eb\u06e2\u06da\u06e1\u06e1\u06ec\u06e6\u06d7\u06eb\u06e8\u06eb\u06ec\u06d8\u06d8\u06dc\u06ec\u06e7\u06da\u06df\u06df\u06ec\u06da\u06eb\u06ec\u06e8\u06d7\u06e0\u06d6\u06d8\u06e2\u06e7\u06e5\u06d8\u06e7\u06e7\u06e5\u06eb\u06e4\u06dc";
                     continue;
                 // Hides select_folder_header, so the folder selection header is not shown at the
                 // same time as the image selection header.
                 case -768685362:
-                    ((RelativeLayout) this.activity.findViewById(R.id.select_folder_header)).setVisibility(8);
+                    ((RelativeLayout) this.activity.findViewById(R.id.select_folder_header)).setVisibility(View.GONE);
                     str = "\u06e8\u06eb\u06d7\u06e1\u06da\u06dc\u06e0\u06e0\u06e5\u06d9\u06e0\u06e1\u06d9\u06d8\u06ec\u06d6\u06e0\u06e8\u06da\u06da\u06e0\u06da\u06d9\u06e8\u06d8\u06ec\u06eb\u06d9\u06d7\u06e1\u06db\u06da\u06d9\u06ec\u06e7\u06e5\u06dc\u06d8\u06e4\u06db\u06e1\u06e6\u06ec\u06e6\u06d9\u06e2\u06d8\u06d8\u06e1\u06d8\u06eb\u06dc\u06da\u06e2\u06e4\u06df\u06e1\u06eb\u06db\u06da\u06e7\u06e8\u06eb\u06e4\u06eb\u06e1\u06d8\u06ec\u06ec\u06e1\u06d8\u06ec\u06e4\u06e0\u06ec\u06e2\u06e6\u06d8";
                     continue;
                 // Shows the image selection options bar, VISIBLE (0). The folder options bar is
                 // set to GONE in case 925264270.
                 case -699647874:
-                    ((LinearLayout) this.activity.findViewById(R.id.lin_selection_option)).setVisibility(0);
+                    ((LinearLayout) this.activity.findViewById(R.id.lin_selection_option)).setVisibility(View.VISIBLE);
                     str = "\u06ec\u06e0\u06d7\u06d6\u06e8\u06d6\u06eb\u06ec\u06d8\u06d8\u06d6\u06da\u06e8\u06d8\u06e1\u06df\u06e8\u06d8\u06d6\u06e2\u06dc\u06d8\u06ec\u06e8\u06d8\u06db\u06e4\u06d9\u06d9\u06df\u06e0\u06e8\u06db\u06e5\u06dc\u06da\u06d8\u06e1\u06d7\u06da\u06d8\u06e1\u06d6\u06d8\u06df\u06e0\u06e5\u06d8\u06d8\u06d9\u06e4\u06df\u06d6\u06d8\u06d7\u06e0\u06d6\u06dc\u06e6\u06d6\u06e5\u06df\u06e5\u06d8\u06e7\u06da\u06dc\u06d8";
                     continue;
                 // Hides photo_header with GONE (8).
                 case -579218682:
-                    ((RelativeLayout) this.activity.findViewById(R.id.photo_header)).setVisibility(8);
+                    ((RelativeLayout) this.activity.findViewById(R.id.photo_header)).setVisibility(View.GONE);
                     str = "\u06e1\u06e1\u06e6\u06d8\u06dc\u06d6\u06eb\u06e6\u06e6\u06d9\u06d6\u06e8\u06d6\u06dc\u06d8\u06e2\u06dc\u06d6\u06e5\u06d8\u06e8\u06e5\u06d7\u06e5\u06d8\u06e1\u06dc\u06e0\u06d8\u06d7\u06eb\u06e5\u06df\u06df\u06e1\u06d8\u06dc\u06da\u06e4\u06e1\u06e2\u06e6\u06e7\u06e7\u06d6\u06d8\u06e8\u06da\u06dc\u06e4\u06e0\u06dc\u06d8\u06d9\u06e1\u06df\u06d8\u06e4\u06e8\u06e7\u06d7\u06d7\u06e0\u06e6\u06d9\u06d6\u06d6\u06e7\u06d8";
                     continue;
                 // Keeps the raw view; the cast happens in a separate state. A missing viewpager id
@@ -719,7 +719,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
                 // Hides the folder options bar (GONE, 8), the counterpart of showing
                 // lin_selection_option.
                 case 925264270:
-                    ((LinearLayout) this.activity.findViewById(R.id.lin_selection_option_folder)).setVisibility(8);
+                    ((LinearLayout) this.activity.findViewById(R.id.lin_selection_option_folder)).setVisibility(View.GONE);
                     str = "\u06e6\u06e8\u06eb\u06eb\u06e4\u06d7\u06dc\u06d9\u06d6\u06d8\u06df\u06e5\u06e7\u06d8\u06e2\u06e8\u06d8\u06d8\u06eb\u06e4\u06e5\u06d8\u06d8\u06ec\u06e2\u06e8\u06d7\u06eb\u06db\u06e4\u06dc\u06d8\u06ec\u06e5\u06e6\u06d8\u06e0\u06e8\u06d9\u06df\u06db\u06e1\u06e0\u06e5\u06ec\u06e8\u06ec\u06df\u06ec\u06d6\u06e8\u06d8";
                     continue;
                 // A pure transition with no UI effect. It only moves str to another state.
@@ -734,7 +734,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
                     continue;
                 // Hides tools_header with GONE (8).
                 case 1902321862:
-                    ((RelativeLayout) this.activity.findViewById(R.id.tools_header)).setVisibility(8);
+                    ((RelativeLayout) this.activity.findViewById(R.id.tools_header)).setVisibility(View.GONE);
                     str = "\u06e1\u06dc\u06d6\u06d8\u06e2\u06dc\u06d8\u06e0\u06e0\u06e6\u06ec\u06e7\u06e2\u06e8\u06e6\u06e5\u06d8\u06e7\u06ec\u06ec\u06e6\u06d8\u06d6\u06ec\u06e0\u06e6\u06dc\u06df\u06e8\u06e5\u06d9\u06ec\u06d6\u06e2\u06ec\u06dc\u06e6\u06e1\u06e7\u06e5\u06d6\u06d9\u06dc\u06e5\u06eb\u06d8\u06e5\u06d8\u06e4\u06da\u06e0\u06da\u06db\u06e5\u06d8\u06d9\u06df\u06e4\u06eb\u06da\u06ec\u06db\u06eb\u06e1\u06d8\u06e8\u06e2\u06d9\u06eb\u06e8\u06d9\u06da\u06e2\u06d8\u06e6\u06ec\u06d6\u06dc\u06e5\u06d7\u06e8\u06eb\u06e6\u06d8\u06d9\u06e2\u06d8";
                     continue;
                 // A hash that matches no label reruns the switch with the same str. Every string
@@ -810,29 +810,29 @@ public class GalleryAdapter extends RecyclerView.Adapter
         if (imageItem.mimeType.equals("1")) {
             if (imageItem.path.endsWith(".gif")) {
                 // Visibility 0 is VISIBLE and 8 is GONE.
-                holder.videoIcon.setVisibility(0);
+                holder.videoIcon.setVisibility(View.VISIBLE);
                 holder.videoIcon.setImageResource(R.drawable.ic_smallgif_icon);
             } else {
-                holder.videoIcon.setVisibility(8);
+                holder.videoIcon.setVisibility(View.GONE);
             }
-            holder.durationText.setVisibility(8);
+            holder.durationText.setVisibility(View.GONE);
         } else if (imageItem.mimeType.equals("3")) {
-            holder.videoIcon.setVisibility(0);
+            holder.videoIcon.setVisibility(View.VISIBLE);
             holder.videoIcon.setImageResource(R.drawable.ic_smallvideo_icon);
-            holder.durationText.setVisibility(0);
+            holder.durationText.setVisibility(View.VISIBLE);
             holder.durationText.setText(TimeUtils.formatDuration(imageItem.length));
         }
 
         long now = new Date().getTime();
         // items from the last five days get the "new" badge
         if (imageItem.time > now - 432000000L) {
-            holder.newImage.setVisibility(0);
+            holder.newImage.setVisibility(View.VISIBLE);
         } else {
-            holder.newImage.setVisibility(8);
+            holder.newImage.setVisibility(View.GONE);
         }
 
         if (BoolPrefs.readBoolean(prefs.prefs, "isShowImageSelection", false)) {
-            holder.checkedImage.setVisibility(0);
+            holder.checkedImage.setVisibility(View.VISIBLE);
             // Any selection at all makes allSelected true. The toggle offers "deselect all" once
             // every item is selected, and "select all" before.
             if (selectedItems.size() >= 1) {
@@ -868,7 +868,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
             // itemCount follows the selection: the full list size after select-all, 0 after
             // deselect-all.
             itemCount = items.size();
-            holder.checkedImage.setVisibility(0);
+            holder.checkedImage.setVisibility(View.VISIBLE);
             prefs.editor.putString("allImageSelected", "unselectall");
             prefs.editor.commit();
             updateLayoutVisibility();
@@ -877,7 +877,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
             selectedItems.clear();
             allSelected = false;
             itemCount = 0;
-            holder.checkedImage.setVisibility(8);
+            holder.checkedImage.setVisibility(View.GONE);
             prefs.editor.putString("allImageSelected", "undeselectall");
             prefs.editor.commit();
             updateLayoutVisibility();
@@ -885,7 +885,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
 
         // Outside selection mode checkmarks are hidden, but a non-empty selection is kept.
         if (!BoolPrefs.readBoolean(prefs.prefs, "isShowImageSelection", false)) {
-            holder.checkedImage.setVisibility(8);
+            holder.checkedImage.setVisibility(View.GONE);
             selectedItems.size();
             if (selectedItems.size() <= 0) {
                 selectedItems.clear();

@@ -2,6 +2,7 @@ package app.gallery2;
 
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
@@ -45,7 +46,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
             }
             // stop with no_space when the volume holding the folder has 50 MB or less free
             if (sdCardPath == null || !new File(this.item.folder.coverPath).getParent().contains(sdCardPath) ? EncodedDataHolder.getAvailableBytes(Environment.getExternalStorageDirectory().toString()) <= 50000000L : EncodedDataHolder.getAvailableBytes(sdCardPath) <= 50000000L) {
-                ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
+                ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), Toast.LENGTH_LONG);
                 return;
             }
             // The title checks are separate ifs, but title can equal only one of these strings, so
@@ -61,7 +62,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
                     Observable.fromCallable(Task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorHandler(it, (MainActivity) this.owner.listener));
 
                 } else {
-                    ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
+                    ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), Toast.LENGTH_LONG);
                 }
             }
 
@@ -75,7 +76,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
                     Observable.fromCallable(Task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ErrorCallback(it2, (MainActivity) this.owner.listener));
                 } else {
-                    ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
+                    ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), Toast.LENGTH_LONG);
                 }
             }
 
@@ -92,7 +93,7 @@ public final class StorageCheckClickListener implements View.OnClickListener {
 
                     Observable.fromCallable(task).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Bootstrapper(it3, (MainActivity) this.owner.listener));
                 } else {
-                    ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), 1);
+                    ToastHelper.showToast(((MainActivity) this.owner.listener), R.string.no_space, ((MainActivity) this.owner.listener).getApplicationContext(), Toast.LENGTH_LONG);
                 }
             }
 

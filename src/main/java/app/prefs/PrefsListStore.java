@@ -25,7 +25,7 @@ public class PrefsListStore
      */
     public PrefsListStore(Context c)
     {
-        editor = (prefs = c.getSharedPreferences("AI_Gallery", 0)).edit();
+        editor = (prefs = c.getSharedPreferences("AI_Gallery", Context.MODE_PRIVATE)).edit();
     }
 
     /**

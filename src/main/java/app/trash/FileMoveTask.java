@@ -125,7 +125,7 @@ public final class FileMoveTask implements Callable {
                                     // Below API 24 the file is copied; otherwise it is renamed.
                                     // An error or a false rename keeps the item and its trash
                                     // row; the loop goes on and the task reports "failure".
-                                    if (Build.VERSION.SDK_INT < 24) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                         trash.getApplicationContext();
                                         EncodedDataHolder.copyFile(source, target);
                                     } else {
@@ -147,7 +147,7 @@ public final class FileMoveTask implements Callable {
                                     trash.mediaDatabase.updateFavouriteVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
                                 }
 
-                                if (Build.VERSION.SDK_INT < 24) {
+                                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                     // Assumes trashAdapter.items lines up index for index with the
                                     // list loaded above.
                                     MediaItem2 adapterItem = trash.trashAdapter.items.get(index);
@@ -157,7 +157,7 @@ public final class FileMoveTask implements Callable {
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         trash.appSettings.saveList(restored);
                     }
 

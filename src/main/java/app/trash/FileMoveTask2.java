@@ -68,7 +68,7 @@ public final class FileMoveTask2 implements Callable {
                             // Below API 24 copyFile is used, and from API 24 renameTo. If the
                             // move throws or renameTo returns false, the item is skipped and
                             // its record stays.
-                            if (Build.VERSION.SDK_INT < 24) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 vaultActivity.getApplicationContext();
                                 EncodedDataHolder.copyFile(file, file2);
                             } else if (!file.renameTo(file2)) {
@@ -91,12 +91,12 @@ public final class FileMoveTask2 implements Callable {
                         }
                         // Only below API 24 are restored items collected. They are saved to prefs
                         // once, after the loop. An empty adapter saves an empty list.
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             ParcelItem parcelItem = vaultActivity.adapter.items.get(i4);
                             arrayList.add(new ImageItem(file2.getName(), file2.getAbsolutePath(), System.currentTimeMillis(), parcelItem.height, parcelItem.summary, parcelItem.level, parcelItem.count, parcelItem.author, parcelItem.rank, parcelItem.width, null));
                         }
                     }
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         vaultActivity.prefsStore.saveList(arrayList);
                     }
                     return failed ? "failure" : "success";

@@ -101,7 +101,7 @@ public final class FileRenameTask implements Callable {
                     // This follows the same API 24 split as the vault move. Errors are printed
                     // and end the task as failure before any bookkeeping runs.
                     try {
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             EncodedDataHolder.copyFile(file3, file4);
                         } else if (!file3.renameTo(file4)) {
                             return "failure";
@@ -122,12 +122,12 @@ public final class FileRenameTask implements Callable {
                     }
                     // Below API 24 a one-item list is saved to prefs. From API 24 prefs are not
                     // touched.
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         VaultActivity vaultActivity4 = vaultPagerListener.activity;
                         ParcelItem parcelItem = vaultActivity4.pagerAdapter.items.get(vaultActivity4.viewPager.getCurrentItem());
                         arrayList.add(new ImageItem(file4.getName(), file4.getAbsolutePath(), System.currentTimeMillis(), parcelItem.height, parcelItem.summary, parcelItem.level, parcelItem.count, parcelItem.author, parcelItem.rank, parcelItem.width, null));
                     }
-                    if (Build.VERSION.SDK_INT < 24) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         vaultPagerListener.activity.prefsStore.saveList(arrayList);
                     }
                     return "success";

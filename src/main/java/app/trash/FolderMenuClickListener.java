@@ -1,7 +1,9 @@
 package app.trash;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
@@ -30,7 +32,7 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             // Only page 0 checks for an empty selection. On other pages the picker opens
             // regardless.
             if (mainActivity.viewPager.getCurrentItem() == 0 && mainActivity.galleryFragment.folderAdapter.selectedFolders.size() <= 0) {
-                ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                 return false;
             }
             // Stays null while the second page is shown
@@ -53,12 +55,12 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             mainActivity.folderPicker.setSelectionType("isFolderSelected", mainActivity);
             mainActivity.folderPicker.setSelectedIds(folderIds);
             // 0 is View.VISIBLE. folderAction records that the picker was opened for a move.
-            mainActivity.folderPicker.layout.setVisibility(0);
+            mainActivity.folderPicker.layout.setVisibility(View.VISIBLE);
             mainActivity.folderAction = "movetofolder";
             mainActivity.folderPicker.titleView.setText(mainActivity.getString(R.string.movetofolder));
             return true;
         } else if (mainActivity.viewPager.getCurrentItem() == 0 && mainActivity.galleryFragment.folderAdapter.selectedFolders.size() <= 0) {
-            ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+            ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
             return false;
         } else {
             // Stays null while the second page is shown
@@ -77,7 +79,7 @@ public final class FolderMenuClickListener implements PopupMenu.OnMenuItemClickL
             }
             mainActivity.folderPicker.setSelectionType("isFolderSelected", mainActivity);
             mainActivity.folderPicker.setSelectedIds(folderIds2);
-            mainActivity.folderPicker.layout.setVisibility(0);
+            mainActivity.folderPicker.layout.setVisibility(View.VISIBLE);
             mainActivity.folderAction = "copytofolder";
             mainActivity.folderPicker.titleView.setText(mainActivity.getString(R.string.copytofolder));
             return true;

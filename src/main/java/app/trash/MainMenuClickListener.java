@@ -1,7 +1,9 @@
 package app.trash;
 
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import app.gallery2.GalleryAdapter;
 import app.gallery2.ItemAdapter;
@@ -36,11 +38,11 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 if (mainActivity.viewPager.getCurrentItem() == 0) {
                     GalleryAdapter galleryAdapter = mainActivity.galleryFragment.adapter;
                     if (galleryAdapter == null || galleryAdapter.selectedItems.size() <= 0) {
-                        ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                        ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                         return false;
                     }
                 } else if (mainActivity.viewPager.getCurrentItem() == 1 && (itemAdapter = mainActivity.albumFragment.adapter) != null && itemAdapter.selectedItems.size() <= 0) {
-                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                     return false;
                 }
                 // Stays null while the second page is shown
@@ -62,7 +64,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 mainActivity.folderPicker.setSelectionType("isImgPhotoSelected", mainActivity);
                 mainActivity.folderPicker.setSelectedIds(folderIds);
                 // 0 is View.VISIBLE.
-                mainActivity.folderPicker.layout.setVisibility(0);
+                mainActivity.folderPicker.layout.setVisibility(View.VISIBLE);
                 mainActivity.folderAction = "copytofolder";
                 mainActivity.folderPicker.titleView.setText(mainActivity.getString(R.string.copytofolder));
                 return true;
@@ -88,7 +90,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     arrayList2 = itemAdapter2.selectedItems;
                 }
                 if (arrayList2.isEmpty()) {
-                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                     return false;
                 }
                 mainActivity.showInfo(mainActivity, arrayList2.get(0));
@@ -110,7 +112,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     arrayList3 = itemAdapter3.selectedItems;
                 }
                 if (arrayList3.isEmpty()) {
-                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                     return false;
                 }
                 mainActivity.printImage(mainActivity, arrayList3.get(0).path);
@@ -132,7 +134,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                     arrayList4 = itemAdapter4.selectedItems;
                 }
                 if (arrayList4.isEmpty()) {
-                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                     return false;
                 }
                 mainActivity.setAsWallpaper(mainActivity, arrayList4.get(0).path);
@@ -144,11 +146,11 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 if (mainActivity.viewPager.getCurrentItem() == 0) {
                     GalleryAdapter galleryAdapter5 = mainActivity.galleryFragment.adapter;
                     if (galleryAdapter5 == null || galleryAdapter5.selectedItems.size() <= 0) {
-                        ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                        ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                         return false;
                     }
                 } else if (mainActivity.viewPager.getCurrentItem() == 1 && (itemAdapter5 = mainActivity.albumFragment.adapter) != null && itemAdapter5.selectedItems.size() <= 0) {
-                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), 1);
+                    ToastHelper.showToast(mainActivity, R.string.select_warning, mainActivity.getApplicationContext(), Toast.LENGTH_LONG);
                     return false;
                 }
                 // Stays null while the second page is shown
@@ -162,7 +164,7 @@ public final class MainMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 }
                 mainActivity.folderPicker.setSelectionType("isImgPhotoSelected", mainActivity);
                 mainActivity.folderPicker.setSelectedIds(folderIds5);
-                mainActivity.folderPicker.layout.setVisibility(0);
+                mainActivity.folderPicker.layout.setVisibility(View.VISIBLE);
                 mainActivity.folderAction = "movetofolder";
                 mainActivity.folderPicker.titleView.setText(mainActivity.getString(R.string.movetofolder));
                 return true;

@@ -89,7 +89,7 @@ public final class MultiCallback implements ActivityResultCallback, Function, Li
                 // sort order, that row is the folder's oldest or newest file.
                 if (!folderNames.containsKey(bucketId)) {
                     // The relative_path column exists only from API 29.
-                    String relativePath = Build.VERSION.SDK_INT >= 29
+                    String relativePath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             ? cursor.getString(cursor.getColumnIndexOrThrow("relative_path")) : null;
                     String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
                     folderNames.put(bucketId, bucketName);
@@ -117,7 +117,7 @@ public final class MultiCallback implements ActivityResultCallback, Function, Li
                     File parentFile = new File(dataPath).getParentFile();
                     Objects.requireNonNull(parentFile);
                     String parentPath = parentFile.getAbsolutePath();
-                    String folderRelativePath = Build.VERSION.SDK_INT >= 29 ? relativePath : null;
+                    String folderRelativePath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? relativePath : null;
                     // Paths containing ".nomedia" and empty folders are skipped. Each remaining
                     // folder is handed to FolderUpdater on the UI thread.
                     if (!dataPath.contains(".nomedia") && count > 0) {
@@ -188,7 +188,7 @@ public final class MultiCallback implements ActivityResultCallback, Function, Li
         if (result.getResultCode() == -1 && activity.uriToDelete != null) {
             // API 30 uses the delete overload that takes a Bundle of extras. Other levels use the
             // overload with a where clause and arguments.
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 activity.getContentResolver().delete(activity.uriToDelete, null);
             } else {
                 activity.getContentResolver().delete(activity.uriToDelete, null, null);

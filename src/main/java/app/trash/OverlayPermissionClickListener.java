@@ -30,7 +30,7 @@ public final class OverlayPermissionClickListener implements View.OnClickListene
         Objects.requireNonNull(floatingController);
         boolean needsPermission;
         // The overlay permission is only granted at runtime from API 23 on
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             needsPermission = false;
         } else {
             // From API 23 on, the floating window needs the user to have granted "draw over other

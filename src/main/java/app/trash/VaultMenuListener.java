@@ -2,6 +2,7 @@ package app.trash;
 
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -108,8 +109,8 @@ public class VaultMenuListener implements PopupMenu.OnMenuItemClickListener {
             case R.id.select: {
                 // 8 is View.GONE and 0 is View.VISIBLE, so the menu panel gives way to the
                 // toolbar.
-                activity.menuPanel.setVisibility(8);
-                activity.toolbar.setVisibility(0);
+                activity.menuPanel.setVisibility(View.GONE);
+                activity.toolbar.setVisibility(View.VISIBLE);
                 PrefsListStore selectionStore = activity.prefsStore;
                 selectionStore.editor.putBoolean("isShowPrivacySelection", true);
                 selectionStore.editor.commit();

@@ -152,7 +152,7 @@ public final class MultiTaskCallable implements Callable {
                 ArrayList languages = new ArrayList();
                 // LocaleList exists from API 24. On older devices this list stays empty and only
                 // the single default language is reported.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     LocaleList locales = LocaleList.getDefault();
                     for (int index = 0; index < locales.size(); index++) {
                         languages.add(locales.get(index).getLanguage());

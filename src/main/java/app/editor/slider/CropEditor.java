@@ -82,38 +82,38 @@ public class CropEditor implements View.OnClickListener {
                 case R.id.rel_brightness:
                     // 8 is View.GONE and 0 is View.VISIBLE. Each branch hides the other three bars
                     // so only the chosen bar is shown.
-                    this.contrastSeekBar.setVisibility(8);
-                    this.hueSeekBar.setVisibility(8);
-                    this.saturationSeekBar.setVisibility(8);
+                    this.contrastSeekBar.setVisibility(View.GONE);
+                    this.hueSeekBar.setVisibility(View.GONE);
+                    this.saturationSeekBar.setVisibility(View.GONE);
                     tickSeekBar = this.brightnessSeekBar;
                     break;
                 case R.id.rel_contrast:
-                    this.brightnessSeekBar.setVisibility(8);
-                    this.hueSeekBar.setVisibility(8);
-                    this.saturationSeekBar.setVisibility(8);
+                    this.brightnessSeekBar.setVisibility(View.GONE);
+                    this.hueSeekBar.setVisibility(View.GONE);
+                    this.saturationSeekBar.setVisibility(View.GONE);
                     tickSeekBar = this.contrastSeekBar;
                     break;
                 case R.id.rel_hue:
-                    this.brightnessSeekBar.setVisibility(8);
-                    this.contrastSeekBar.setVisibility(8);
-                    this.saturationSeekBar.setVisibility(8);
+                    this.brightnessSeekBar.setVisibility(View.GONE);
+                    this.contrastSeekBar.setVisibility(View.GONE);
+                    this.saturationSeekBar.setVisibility(View.GONE);
                     tickSeekBar = this.hueSeekBar;
                     break;
                 case R.id.rel_saturation:
-                    this.brightnessSeekBar.setVisibility(8);
-                    this.contrastSeekBar.setVisibility(8);
-                    this.hueSeekBar.setVisibility(8);
+                    this.brightnessSeekBar.setVisibility(View.GONE);
+                    this.contrastSeekBar.setVisibility(View.GONE);
+                    this.hueSeekBar.setVisibility(View.GONE);
                     tickSeekBar = this.saturationSeekBar;
                     break;
                 // Any other id leaves every bar's visibility unchanged.
                 default:
                     return;
             }
-            tickSeekBar.setVisibility(0);
+            tickSeekBar.setVisibility(View.VISIBLE);
             return;
         }
-        this.activity.adjustControls.setVisibility(8);
-        this.activity.imageView.setVisibility(0);
+        this.activity.adjustControls.setVisibility(View.GONE);
+        this.activity.imageView.setVisibility(View.VISIBLE);
         try {
             // If this wait is interrupted, the image view keeps its earlier bitmap, but the panels
             // are still hidden and the toolbars shown below.

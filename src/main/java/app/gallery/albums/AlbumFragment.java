@@ -89,7 +89,7 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
                             cursor.getString(cursor.getColumnIndexOrThrow("media_type")), cursor.getInt(cursor.getColumnIndexOrThrow("_id")),
                             cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id")), cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name")),
                             cursor.getInt(cursor.getColumnIndexOrThrow("width")), cursor.getInt(cursor.getColumnIndexOrThrow("height")),
-                            Build.VERSION.SDK_INT >= 29 ? cursor.getString(cursor.getColumnIndexOrThrow("relative_path")) : null));
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? cursor.getString(cursor.getColumnIndexOrThrow("relative_path")) : null));
                 }
             }
             cursor.close();

@@ -1,6 +1,7 @@
 package app.gallery.albums;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.gallery2.FolderAdapter2;
@@ -46,7 +47,7 @@ public final class FolderUpdater implements Runnable {
             FolderItem itemSort = new FolderItem(i, str, str2, i2, str3, i3, str4);
             ImageView imageView = folderAdapter2.loadingView;
             if (imageView != null && imageView.getVisibility() == 0) {
-                folderAdapter2.loadingView.setVisibility(8);
+                folderAdapter2.loadingView.setVisibility(View.GONE);
                 folderAdapter2.loadingView.cancelAnimation();
             }
             // The folder is appended, then announced at the new last index, so four folders give

@@ -64,10 +64,10 @@ public class GalleryFragment extends Fragment implements GalleryAdapter.ItemClic
     // (MediaQueryTask), set from the "sortby" pref.
     public String sortOrder = "date_modified DESC";
     public String albumTitle = "date_modified DESC";
-    public String[] projection = Build.VERSION.SDK_INT >= 29
+    public String[] projection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             ? new String[]{"_id", "_data", "bucket_id", "bucket_display_name", "relative_path"}
             : new String[]{"_id", "_data", "bucket_id", "bucket_display_name"};
-    public String[] imagePaths = Build.VERSION.SDK_INT >= 29
+    public String[] imagePaths = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             ? new String[]{"_id", "_data", "_display_name", "date_modified", "duration", "media_type", "bucket_id", "bucket_display_name", "width", "height", "relative_path"}
             : new String[]{"_id", "_data", "_display_name", "date_modified", "duration", "media_type", "bucket_id", "bucket_display_name", "width", "height"};
     // The open folder's items, shown by adapter, and those of the pager over them.

@@ -21,7 +21,7 @@ implements SwipeRefreshLayout.OnRefreshListener {
         this.controller.imageRefresh.setRefreshing(false);
         this.controller.filmstripList.getAdapter().notifyDataSetChanged();
         // The host activity is only told on API 24 and above
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return;
         }
         Activity activity = this.controller.hostActivity;

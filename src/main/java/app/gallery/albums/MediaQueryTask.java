@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
 
 import io.reactivex.Observable;
@@ -60,22 +61,22 @@ public final class MediaQueryTask implements Function, v_2.a_2 {
             // thread.
             if (query.getCount() == 0) {
                 activity.runOnUiThread(() -> {
-                    galleryFragment.imageRefresh.setVisibility(8);
-                    galleryFragment.countView.setVisibility(0);
+                    galleryFragment.imageRefresh.setVisibility(View.GONE);
+                    galleryFragment.countView.setVisibility(View.VISIBLE);
                     ImageView imageView = galleryFragment.loadingAnimation;
                     if (imageView != null && imageView.getVisibility() == 0) {
-                        galleryFragment.loadingAnimation.setVisibility(8);
+                        galleryFragment.loadingAnimation.setVisibility(View.GONE);
                         galleryFragment.loadingAnimation.cancelAnimation();
                     }
                 });
             } else if (query.moveToFirst()) {
                 activity.runOnUiThread(() -> {
-                    galleryFragment.countView.setVisibility(8);
-                    galleryFragment.imageRefresh.setVisibility(0);
+                    galleryFragment.countView.setVisibility(View.GONE);
+                    galleryFragment.imageRefresh.setVisibility(View.VISIBLE);
                 });
                 // The relative_path column exists only from API 29. Below that, index 0 is a
                 // placeholder and is never read.
-                int columnIndex = Build.VERSION.SDK_INT >= 29 ? query.getColumnIndex("relative_path") : 0;
+                int columnIndex = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? query.getColumnIndex("relative_path") : 0;
                 int columnIndex2 = query.getColumnIndex("_data");
                 int columnIndex3 = query.getColumnIndex("_display_name");
                 int columnIndex4 = query.getColumnIndex("date_modified");
@@ -89,7 +90,7 @@ public final class MediaQueryTask implements Function, v_2.a_2 {
                 int columnIndex8 = query.getColumnIndex("width");
                 int columnIndex9 = query.getColumnIndex("height");
                 do {
-                    String string = Build.VERSION.SDK_INT >= 29 ? query.getString(columnIndex) : null;
+                    String string = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? query.getString(columnIndex) : null;
                     String string2 = query.getString(columnIndex2);
                     String string3 = query.getString(columnIndex3);
                     long j = query.getLong(columnIndex4);
@@ -100,7 +101,7 @@ public final class MediaQueryTask implements Function, v_2.a_2 {
                     String string5 = query.getString(columnIndex7);
                     int i5 = query.getInt(columnIndex8);
                     int i6 = query.getInt(columnIndex9);
-                    if (!(Build.VERSION.SDK_INT >= 29)) {
+                    if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)) {
                         string = null;
                     }
                     // date_modified is stored in seconds and ImageItem takes milliseconds, so 5

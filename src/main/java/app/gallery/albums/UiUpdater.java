@@ -2,6 +2,7 @@ package app.gallery.albums;
 
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public final class UiUpdater implements Runnable {
                     // The loading animation is hidden only on the first insert that finds it
                     // visible.
                     if (imageView != null && imageView.getVisibility() == 0) {
-                        galleryAdapter.loadingAnimation.setVisibility(8);
+                        galleryAdapter.loadingAnimation.setVisibility(View.GONE);
                         galleryAdapter.loadingAnimation.cancelAnimation();
                     }
                     galleryAdapter.items.add(imageItem);
