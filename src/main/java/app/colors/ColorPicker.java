@@ -215,8 +215,8 @@ public class ColorPicker implements View.OnClickListener {
                 super(itemView);
                 // Casts require img_color to be an ImageView and all_rel a CardView, or creation
                 // throws ClassCastException.
-                colorImage = (ImageView) itemView.findViewById(R.id.img_color);
-                cardView = (CardView) itemView.findViewById(R.id.all_rel);
+                colorImage = itemView.findViewById(R.id.img_color);
+                cardView = itemView.findViewById(R.id.all_rel);
             }
         }
     }

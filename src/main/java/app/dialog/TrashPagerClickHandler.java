@@ -32,13 +32,13 @@ public class TrashPagerClickHandler implements View.OnClickListener {
     public TrashPagerClickHandler(TrashActivity activity) {
         this.activity = activity;
 
-        backButton = (RelativeLayout) activity.findViewById(R.id.trash_pager_bck);
-        headerText = (TextView) this.activity.findViewById(R.id.trash_txt_pager_header);
-        header = (RelativeLayout) this.activity.findViewById(R.id.trash_pager_header);
-        optionBar = (LinearLayout) this.activity.findViewById(R.id.trash_pager_option);
+        backButton = activity.findViewById(R.id.trash_pager_bck);
+        headerText = this.activity.findViewById(R.id.trash_txt_pager_header);
+        header = this.activity.findViewById(R.id.trash_pager_header);
+        optionBar = this.activity.findViewById(R.id.trash_pager_option);
 
-        restoreButton = (RelativeLayout) this.activity.findViewById(R.id.rel_trashpager_restore);
-        deleteButton = (RelativeLayout) this.activity.findViewById(R.id.rel_trashpager_delete);
+        restoreButton = this.activity.findViewById(R.id.rel_trashpager_restore);
+        deleteButton = this.activity.findViewById(R.id.rel_trashpager_delete);
 
         backButton.setOnClickListener(this);
         restoreButton.setOnClickListener(this);

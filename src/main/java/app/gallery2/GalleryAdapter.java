@@ -84,7 +84,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
         // findViewById searches only the activity's current content view, so this must run after
         // setContentView. If the view is missing, the result is null. If a view with that id is
         // not a TextView, the cast throws ClassCastException.
-        this.selectAllText = (TextView) activity.findViewById(R.id.txt_selectall);
+        this.selectAllText = activity.findViewById(R.id.txt_selectall);
     }
     /**
      * Declares no methods, so any implementation fits. It serves only as the type of the listener
@@ -496,7 +496,7 @@ public class GalleryAdapter extends RecyclerView.Adapter
                 // case 759899941. That test dereferences relativeLayout, so this state has to be
                 // visited first.
                 case -1899860415:
-                    RelativeLayout relativeLayout2 = (RelativeLayout) this.activity.findViewById(R.id.image_lay);
+                    RelativeLayout relativeLayout2 = this.activity.findViewById(R.id.image_lay);
                     str = "\u06df\u06e8\u06e1\u06e0\u06e5\u06ec\u06e0\u06e8\u06d8\u06eb\u06d7\u06e8\u06d6\u06ec\u06e5\u06d8\u06e6\u06dc\u06d8\u06d8\u06e8\u06e5\u06e1\u06df\u06eb\u06e2\u06e4\u06e8\u06d6\u06d8\u06e8\u06d6\u06d6\u06d8\u06d8\u06e6\u06e1\u06d8\u06d8\u06e2\u06e0\u06db\u06e0\u06e6\u06d8\u06e2\u06e2\u06e2\u06df\u06d6\u06d6\u06e6\u06e5\u06e7\u06d8\u06e8\u06ec\u06e1\u06ec\u06e8\u06d8\u06d8\u06e2\u06e0\u06ec\u06ec\u06e2\u06dc\u06ec\u06df\u06d6\u06d8\u06db\u06e6\u06e4\u06df\u06e1\u06ec\u06d6\u06e1\u06db\u06e1\u06e6\u06db\u06eb\u06e2\u06db\u06e2\u06e7\u06da";
                     relativeLayout = relativeLayout2;
                     continue;

@@ -260,10 +260,10 @@ continue;
             this.root = root;
             // These ids must exist in the inflated item layout. findViewById returns null for a
             // missing id, and the failure would only surface later, when the field is used.
-            this.thumbnail = (ImageView) root.findViewById(R.id.imageview);
-            this.checkedIcon = (ImageView) root.findViewById(R.id.image_checked);
-            this.videoIcon = (ImageView) root.findViewById(R.id.video_icon);
-            this.durationText = (TextView) root.findViewById(R.id.video_duration);
+            this.thumbnail = root.findViewById(R.id.imageview);
+            this.checkedIcon = root.findViewById(R.id.image_checked);
+            this.videoIcon = root.findViewById(R.id.video_icon);
+            this.durationText = root.findViewById(R.id.video_duration);
         }
     }
 

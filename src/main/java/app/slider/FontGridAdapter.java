@@ -262,13 +262,13 @@ public class FontGridAdapter extends RecyclerView.Adapter {
             super(view);
             // A missing id leaves the field null, and binds then throw. An id naming a view of
             // another type throws ClassCastException here.
-            this.fontText = (TextView) view.findViewById(R.id.grid_text);
+            this.fontText = view.findViewById(R.id.grid_text);
 
-            this.itemLayout = (RelativeLayout) view.findViewById(R.id.layItem);
+            this.itemLayout = view.findViewById(R.id.layItem);
 
             // Only this card's colour and content padding show the selection, so all_rel must be a
             // CardView in item_font.
-            this.cardView = (CardView) view.findViewById(R.id.all_rel);
+            this.cardView = view.findViewById(R.id.all_rel);
         }
     }
 }

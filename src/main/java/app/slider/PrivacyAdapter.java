@@ -137,10 +137,10 @@ extends RecyclerView.Adapter {
             this.itemView = view;
             // findViewById returns null for an id missing from item_privacy, so these fields can
             // be null.
-            this.thumbnail = (ImageView)view.findViewById(R.id.imageview);
-            this.checkedIcon = (ImageView)view.findViewById(R.id.image_checked);
-            this.videoIcon = (ImageView)view.findViewById(R.id.video_icon);
-            this.durationText = (TextView)view.findViewById(R.id.video_duration);
+            this.thumbnail = view.findViewById(R.id.imageview);
+            this.checkedIcon = view.findViewById(R.id.image_checked);
+            this.videoIcon = view.findViewById(R.id.video_icon);
+            this.durationText = view.findViewById(R.id.video_duration);
         }
     }
 

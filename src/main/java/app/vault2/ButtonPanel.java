@@ -61,8 +61,8 @@ public class ButtonPanel implements View.OnClickListener {
 		dots = new ImageView[4];
 		
 		this.activity = activity;
-        openPasscodeLayout = (LinearLayout) this.activity.findViewById(R.id.open_passcode);
-        passcodeText = (TextView) this.activity.findViewById(R.id.txt_passcode);
+        openPasscodeLayout = this.activity.findViewById(R.id.open_passcode);
+        passcodeText = this.activity.findViewById(R.id.txt_passcode);
         openPasscodeLayout.setOnClickListener(this);
         
         // This runs before activity.handler and activity.vibrator are assigned below, so it must
@@ -76,43 +76,43 @@ public class ButtonPanel implements View.OnClickListener {
         
         // There are four dots, matching the four slots of each digit array, so keep the sizes
         // equal.
-        dots[0] = (ImageView) this.activity.findViewById(R.id.dot_1);
-        dots[1] = (ImageView) this.activity.findViewById(R.id.dot_2);
-        dots[2] = (ImageView) this.activity.findViewById(R.id.dot_3);
-        dots[3] = (ImageView) this.activity.findViewById(R.id.dot_4);
+        dots[0] = this.activity.findViewById(R.id.dot_1);
+        dots[1] = this.activity.findViewById(R.id.dot_2);
+        dots[2] = this.activity.findViewById(R.id.dot_3);
+        dots[3] = this.activity.findViewById(R.id.dot_4);
         
-		digitZeroLayout = (FrameLayout) this.activity.findViewById(R.id.no_0_image);
+		digitZeroLayout = this.activity.findViewById(R.id.no_0_image);
 		DigitKeyBinder.attachClickListener(this, 0, digitZeroLayout);
 		
-		digitOneLayout = (FrameLayout) this.activity.findViewById(R.id.no_1_image);
+		digitOneLayout = this.activity.findViewById(R.id.no_1_image);
 		DigitKeyBinder.attachClickListener(this, 1, digitOneLayout);
 		
-		digitTwoLayout = (FrameLayout) this.activity.findViewById(R.id.no_2_image);
+		digitTwoLayout = this.activity.findViewById(R.id.no_2_image);
 		DigitKeyBinder.attachClickListener(this, 2, digitTwoLayout);
 		
 		digitThreeLayout = (FrameLayout)this.activity. findViewById(R.id.no_3_image);
 		DigitKeyBinder.attachClickListener(this, 3, digitThreeLayout);
 		
-		digitFourLayout = (FrameLayout) this.activity.findViewById(R.id.no_4_image);
+		digitFourLayout = this.activity.findViewById(R.id.no_4_image);
 		DigitKeyBinder.attachClickListener(this, 4, digitFourLayout);
         	
-		digitFiveLayout = (FrameLayout) this.activity.findViewById(R.id.no_5_image);
+		digitFiveLayout = this.activity.findViewById(R.id.no_5_image);
 		DigitKeyBinder.attachClickListener(this, 5, digitFiveLayout);
         	
-		digitSixLayout = (FrameLayout) this.activity.findViewById(R.id.no_6_image);
+		digitSixLayout = this.activity.findViewById(R.id.no_6_image);
 		DigitKeyBinder.attachClickListener(this, 6, digitSixLayout);
         	
-		digitSevenLayout = (FrameLayout) this.activity.findViewById(R.id.no_7_image);
+		digitSevenLayout = this.activity.findViewById(R.id.no_7_image);
 		DigitKeyBinder.attachClickListener(this, 7, digitSevenLayout);
         	
-		digitEightLayout = (FrameLayout) this.activity.findViewById(R.id.no_8_image);
+		digitEightLayout = this.activity.findViewById(R.id.no_8_image);
 		DigitKeyBinder.attachClickListener(this, 8, digitEightLayout);
 
-		digitNineLayout = (FrameLayout)this.activity.findViewById(R.id.no_9_image);
+		digitNineLayout = this.activity.findViewById(R.id.no_9_image);
 		DigitKeyBinder.attachClickListener(this, 9, digitNineLayout);
 		
 		// -1 marks the delete key
-		deleteLayout = (FrameLayout)this.activity.findViewById(R.id.no_x_image);
+		deleteLayout = this.activity.findViewById(R.id.no_x_image);
 		deleteLayout.setOnClickListener(new DigitClickListener(-1));
         // The panel is enabled last, once every key has been looked up and bound.
         setPanelEnabled(true);

@@ -41,15 +41,15 @@ public class CropEditor implements View.OnClickListener {
         this.activity = activity;
         // These views must exist in the activity's current layout. Otherwise findViewById returns
         // null and the listener calls below throw.
-        this.closeAdjustLayout = (RelativeLayout) activity.findViewById(R.id.closeadjustLay);
-        this.brightnessLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_brightness);
-        this.contrastLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_contrast);
-        this.hueLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_hue);
-        this.saturationLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_saturation);
-        this.brightnessSeekBar = (TickSeekBar) this.activity.findViewById(R.id.brightness_SeekBar);
-        this.contrastSeekBar = (TickSeekBar) this.activity.findViewById(R.id.contrast_SeekBar);
-        this.hueSeekBar = (TickSeekBar) this.activity.findViewById(R.id.hue_SeekBar);
-        this.saturationSeekBar = (TickSeekBar) this.activity.findViewById(R.id.saturation_SeekBar);
+        this.closeAdjustLayout = activity.findViewById(R.id.closeadjustLay);
+        this.brightnessLayout = this.activity.findViewById(R.id.rel_brightness);
+        this.contrastLayout = this.activity.findViewById(R.id.rel_contrast);
+        this.hueLayout = this.activity.findViewById(R.id.rel_hue);
+        this.saturationLayout = this.activity.findViewById(R.id.rel_saturation);
+        this.brightnessSeekBar = this.activity.findViewById(R.id.brightness_SeekBar);
+        this.contrastSeekBar = this.activity.findViewById(R.id.contrast_SeekBar);
+        this.hueSeekBar = this.activity.findViewById(R.id.hue_SeekBar);
+        this.saturationSeekBar = this.activity.findViewById(R.id.saturation_SeekBar);
         this.closeAdjustLayout.setOnClickListener(this);
         this.brightnessLayout.setOnClickListener(this);
         this.contrastLayout.setOnClickListener(this);

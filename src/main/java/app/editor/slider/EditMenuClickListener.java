@@ -45,14 +45,14 @@ public class EditMenuClickListener implements View.OnClickListener {
         this.activity = activity2;
         // Construct only after the activity has set its layout, since findViewById returns null
         // when an id is absent and the listener calls below would throw NullPointerException.
-        this.textOpenLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_text_open);
-        this.fontTypeLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_font_type);
-        this.colorTextLayout = (RelativeLayout) this.activity.findViewById(R.id.rel_color_text);
+        this.textOpenLayout = this.activity.findViewById(R.id.rel_text_open);
+        this.fontTypeLayout = this.activity.findViewById(R.id.rel_font_type);
+        this.colorTextLayout = this.activity.findViewById(R.id.rel_color_text);
 
-        this.closeFontLayout = (RelativeLayout) this.activity.findViewById(R.id.closefontLay);
-        this.fontRecycler = (RecyclerView) this.activity.findViewById(R.id.font_rec);
-        this.closeColorLayout = (RelativeLayout) this.activity.findViewById(R.id.closecolorLay);
-        this.textColorPicker = (LineColorPicker) this.activity.findViewById(R.id.text_colorpicker);
+        this.closeFontLayout = this.activity.findViewById(R.id.closefontLay);
+        this.fontRecycler = this.activity.findViewById(R.id.font_rec);
+        this.closeColorLayout = this.activity.findViewById(R.id.closecolorLay);
+        this.textColorPicker = this.activity.findViewById(R.id.text_colorpicker);
         // This one instance handles clicks from all five views.
         this.textOpenLayout.setOnClickListener(this);
         this.fontTypeLayout.setOnClickListener(this);
