@@ -66,16 +66,14 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                     continue;
                 case -1142431151:
                     {
-                        TrashActivity activity1 = this.activity;
                         // The source is the path held in the current item's uri field. This
                         // lookup sits outside the try, so an empty items list or an out-of-range
                         // pager index throws out of onClick before any file is touched.
-                        File sourceFile = new File(activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).uri);
-                        TrashActivity activity2 = this.activity;
+                        File sourceFile = new File(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).uri);
                         // The destination is the path held in the item's title field. The same title
                         // value keys every mediaDatabase record call below, so the file path and
                         // the record key always agree.
-                        File targetFile = new File(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
+                        File targetFile = new File(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).title);
                         // The original folder is made again if it is gone.
                         targetFile.getParentFile().mkdirs();
                         // Only the move itself is guarded. If it fails, the record, media scan
@@ -454,12 +452,10 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                 // straight to the shared tail.
                 case 135277783:
                     {
-                        TrashActivity activity1 = this.activity;
                         // The update runs before the remove. Both use the same name path read from
                         // the pager.
-                        activity1.mediaDatabase.updatePrivateVaultVisibility("visible", activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem()).title);
-                        TrashActivity activity2 = this.activity;
-                        activity2.mediaDatabase.deleteTrashItem(activity2.trashPagerAdapter.items.get(activity2.viewPager.getCurrentItem()).title);
+                        activity.mediaDatabase.updatePrivateVaultVisibility("visible", activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).title);
+                        activity.mediaDatabase.deleteTrashItem(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).title);
                         break;
                     }
                 default:
@@ -467,10 +463,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
             }
             // Shared tail for both restore routes. All earlier lookups ran before any removal, so
             // they all resolved to this same entry.
-            TrashActivity activity1 = this.activity;
             // Capture the entry before removing it, so both adapters drop the same object. After
             // removal the pager's current index no longer refers to it.
-            MediaItem2 mediaItem2 = activity1.trashPagerAdapter.items.get(activity1.viewPager.getCurrentItem());
+            MediaItem2 mediaItem2 = activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem());
             // The grid list and the pager list are separate, so the entry has to leave each one.
             this.activity.trashAdapter.removeMedia(mediaItem2);
             this.activity.trashPagerAdapter.removeItem(mediaItem2);
@@ -555,10 +550,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         continue;
                 }
                 // Reached on both routes whether or not the empty layout was shown.
-                Activity activity2 = this.activity;
                 // Duration 1 is Toast.LENGTH_LONG. The success message is shown only when the
                 // move, if any, succeeded.
-                Toast.makeText(activity2, activity2.getString(R.string.restore_trash_success), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getString(R.string.restore_trash_success), Toast.LENGTH_LONG).show();
                 // Closed last, after the lists, preferences and views are updated.
                 this.activity.mediaDatabase.close();
                 // The normal exit from the dispatch loop.

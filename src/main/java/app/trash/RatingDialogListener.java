@@ -50,7 +50,6 @@ public final class RatingDialogListener implements View.OnClickListener {
                 // Hide the keyboard and close the dialog
                 MainActivity activity = (MainActivity) this.activity;
                 EditText usernameEditText = (EditText) this.target;
-                Dialog ratingDialog = this.dialog;
                 {
                     // Fails fast if the activity is missing, before the field or keyboard is
                     // touched.
@@ -59,7 +58,7 @@ public final class RatingDialogListener implements View.OnClickListener {
                     usernameEditText.clearFocus();
                     InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputMethodManager.hideSoftInputFromWindow(usernameEditText.getWindowToken(), 0);
-                    ratingDialog.dismiss();
+                    dialog.dismiss();
                 }
                 break;
             }
@@ -67,7 +66,6 @@ public final class RatingDialogListener implements View.OnClickListener {
                 // Open the store page, remembering the rating only when online
                 Activity activity = (Activity) this.activity;
                 PrefsListStore prefsStore = (PrefsListStore) this.target;
-                Dialog ratingDialog = this.dialog;
                 {
                     ConnectivityManager manager =
                             (ConnectivityManager)
@@ -101,7 +99,7 @@ public final class RatingDialogListener implements View.OnClickListener {
                                                         .getString(R.string.menu_share_link)
                                                         + "com.sjh.photo.gallery.album.vault")));
                     }
-                    ratingDialog.dismiss();
+                    dialog.dismiss();
                     // Closes this activity and those below it in the task sharing its affinity.
                     activity.finishAffinity();
                 }
