@@ -101,9 +101,9 @@ public class VaultMenuListener implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.privacyslideshow: {
                 VaultActivity vaultActivity = activity;
-                // Set before scheduleRefresh() so that call runs with the flag already on.
+                // Set before startSlideshow() so that call runs with the flag already on.
                 vaultActivity.isAnimating = true;
-                vaultActivity.scheduleRefresh();
+                vaultActivity.startSlideshow();
                 return true;
             }
             case R.id.select: {

@@ -61,7 +61,7 @@ public final class ViewMenuListener implements PopupMenu.OnMenuItemClickListener
           case R.id.favslideshow:
             fav.showPage( 0 );
             fav.animating = true;
-            fav.scheduleRefresh();
+            fav.startSlideshow();
             break;
 
           case R.id.f_large_view:

@@ -493,7 +493,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
     /**
      * Starts the slideshow: the bars go and the pager moves on every slideshow_interval ms.
      */
-    public void scheduleRefresh() {
+    public void startSlideshow() {
         hideControls();
         long interval = settings.prefs.getLong("slideshow_interval", 4000);
         timer = new Timer();

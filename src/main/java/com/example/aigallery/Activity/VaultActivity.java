@@ -206,7 +206,7 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
     }
 
     /** Starts the slideshow from the first item; the pager's bars hide after 3 seconds. */
-    public void scheduleRefresh() {
+    public void startSlideshow() {
         if (adapter.items.isEmpty()) {
             return;
         }
