@@ -295,17 +295,17 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
             // Creating content values
             ContentValues values = new ContentValues();
-            values.put("media_id", mid2.level);
-            values.put("media_type", mid2.summary);
+            values.put("media_id", mid2.mediaId);
+            values.put("media_type", mid2.mediaType);
             values.put("datetaken", mid2.timestamp);
-            values.put("bucket_id", mid2.count);
-            values.put("bucket_display_name", mid2.author);
-            values.put("_data", mid2.title);
-            values.put("new_data", mid2.path);
-            values.put("visibility", mid2.description);
-            values.put("width", mid2.rank);
-            values.put("height", mid2.width);
-            values.put("duration", mid2.height);
+            values.put("bucket_id", mid2.bucketId);
+            values.put("bucket_display_name", mid2.bucketName);
+            values.put("_data", mid2.path);
+            values.put("new_data", mid2.hiddenPath);
+            values.put("visibility", mid2.visibility);
+            values.put("width", mid2.width);
+            values.put("height", mid2.height);
+            values.put("duration", mid2.duration);
             db.insert("PrivateVaultData", null, values);
             String selectQuery = "SELECT  * FROM PrivateVaultData";
             Cursor cursor = db.rawQuery(selectQuery, null);
@@ -338,13 +338,13 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
         // Creating content values
         ContentValues values = new ContentValues();
-        values.put("media_id", mid2.flags);
-        values.put("media_type", mid2.path);
+        values.put("media_id", mid2.mediaId);
+        values.put("media_type", mid2.mediaType);
         values.put("datetaken", mid2.timestamp);
-        values.put("bucket_id", mid2.size);
-        values.put("bucket_display_name", mid2.mimeType);
-        values.put("_data", mid2.name);
-        values.put("visibility", mid2.checksum);
+        values.put("bucket_id", mid2.bucketId);
+        values.put("bucket_display_name", mid2.bucketName);
+        values.put("_data", mid2.path);
+        values.put("visibility", mid2.visibility);
         values.put("width", mid2.width);
         values.put("height", mid2.height);
         values.put("duration", mid2.duration);
@@ -380,19 +380,19 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
         // Creating content values
         ContentValues values = new ContentValues();
-        values.put("media_id", mid2.type);
-        values.put("media_type", mid2.path);
-        values.put("datetaken", mid2.duration);
-        values.put("bucket_id", mid2.size);
-        values.put("bucket_display_name", mid2.label);
-        values.put("_data", mid2.title);
-        values.put("new_data", mid2.uri);
+        values.put("media_id", mid2.mediaId);
+        values.put("media_type", mid2.mediaType);
+        values.put("datetaken", mid2.dateTaken);
+        values.put("bucket_id", mid2.bucketId);
+        values.put("bucket_display_name", mid2.bucketName);
+        values.put("_data", mid2.path);
+        values.put("new_data", mid2.trashPath);
 
         values.put("new_date", mid2.timestamp);
         values.put("width", mid2.width);
         values.put("height", mid2.height);
         values.put("orientation", mid2.rotation);
-        values.put("duration", mid2.flags);
+        values.put("duration", mid2.duration);
         db.insert("TrashData", null, values);
         String selectQuery = "SELECT  * FROM TrashData";
         Cursor cursor = db.rawQuery(selectQuery, null);
@@ -492,18 +492,18 @@ public class GalleryDatabase extends SQLiteOpenHelper {
                         ParcelItem mid2 = new ParcelItem();
 
                         int id = cursor.getInt(0);
-                        mid2.level = cursor.getInt(1);
-                        mid2.summary = cursor.getString(2);
+                        mid2.mediaId = cursor.getInt(1);
+                        mid2.mediaType = cursor.getString(2);
                         mid2.timestamp = cursor.getLong(3);
-                        mid2.count = cursor.getInt(4);
-                        mid2.author = cursor.getString(5);
-                        mid2.title = cursor.getString(6);
+                        mid2.bucketId = cursor.getInt(4);
+                        mid2.bucketName = cursor.getString(5);
+                        mid2.path = cursor.getString(6);
 
-                        mid2.path = cursor.getString(7);
-                        mid2.description = cursor.getString(8);
-                        mid2.rank = cursor.getInt(9);
-                        mid2.width = cursor.getInt(10);
-                        mid2.height = cursor.getInt(12);
+                        mid2.hiddenPath = cursor.getString(7);
+                        mid2.visibility = cursor.getString(8);
+                        mid2.width = cursor.getInt(9);
+                        mid2.height = cursor.getInt(10);
+                        mid2.duration = cursor.getInt(12);
 
 
                         midList.add(mid2);
@@ -531,18 +531,18 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
                         MediaItem2 mid2 = new MediaItem2();
                         int id = cursor.getInt(0);
-                        mid2.type = cursor.getInt(1);
-                        mid2.path = cursor.getString(2);
-                        mid2.duration = cursor.getLong(3);
-                        mid2.size = cursor.getInt(4);
-                        mid2.label = cursor.getString(5);
-                        mid2.title = cursor.getString(6);
-                        mid2.uri = cursor.getString(7);
+                        mid2.mediaId = cursor.getInt(1);
+                        mid2.mediaType = cursor.getString(2);
+                        mid2.dateTaken = cursor.getLong(3);
+                        mid2.bucketId = cursor.getInt(4);
+                        mid2.bucketName = cursor.getString(5);
+                        mid2.path = cursor.getString(6);
+                        mid2.trashPath = cursor.getString(7);
                         mid2.timestamp = cursor.getLong(8);
                         mid2.width = cursor.getInt(9);
                         mid2.height = cursor.getInt(10);
                         mid2.rotation = cursor.getInt(11);
-                        mid2.flags = cursor.getInt(12);
+                        mid2.duration = cursor.getInt(12);
 
 
                         midList.add(mid2);
@@ -571,14 +571,14 @@ public class GalleryDatabase extends SQLiteOpenHelper {
                             MediaItem mid2 = new MediaItem();
 
                             int id = cursor.getInt(0);
-                            mid2.flags = cursor.getInt(1);
-                            mid2.path = cursor.getString(2);
+                            mid2.mediaId = cursor.getInt(1);
+                            mid2.mediaType = cursor.getString(2);
                             mid2.timestamp = cursor.getLong(3);
-                            mid2.size = cursor.getInt(4);
-                            mid2.mimeType = cursor.getString(5);
-                            mid2.name = cursor.getString(6);
+                            mid2.bucketId = cursor.getInt(4);
+                            mid2.bucketName = cursor.getString(5);
+                            mid2.path = cursor.getString(6);
 
-                            mid2.checksum = cursor.getString(7);
+                            mid2.visibility = cursor.getString(7);
                             mid2.width = cursor.getInt(8);
                             mid2.height = cursor.getInt(9);
                             mid2.duration = cursor.getInt(10);

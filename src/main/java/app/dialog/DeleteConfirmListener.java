@@ -26,14 +26,14 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         MediaItem2 item = activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem());
-        new File(item.uri).delete();
-        EncodedDataHolder.deleteFromMediaStore(item.uri, activity.getApplicationContext());
-        activity.mediaDatabase.deleteTrashItem(item.title);
-        if (activity.mediaDatabase.isFavourite(item.title)) {
-            activity.mediaDatabase.deleteFavourite(item.title);
+        new File(item.trashPath).delete();
+        EncodedDataHolder.deleteFromMediaStore(item.trashPath, activity.getApplicationContext());
+        activity.mediaDatabase.deleteTrashItem(item.path);
+        if (activity.mediaDatabase.isFavourite(item.path)) {
+            activity.mediaDatabase.deleteFavourite(item.path);
         }
-        if (activity.mediaDatabase.isInPrivateVault(item.title)) {
-            activity.mediaDatabase.deletePrivateVaultItem(item.title);
+        if (activity.mediaDatabase.isInPrivateVault(item.path)) {
+            activity.mediaDatabase.deletePrivateVaultItem(item.path);
         }
         activity.trashAdapter.removeMedia(item);
         activity.trashPagerAdapter.removeItem(item);

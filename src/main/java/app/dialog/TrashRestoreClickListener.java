@@ -66,14 +66,14 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                     continue;
                 case -1142431151:
                     {
-                        // The source is the path held in the current item's uri field. This
+                        // The source is the path held in the current item's trashPath field. This
                         // lookup sits outside the try, so an empty items list or an out-of-range
                         // pager index throws out of onClick before any file is touched.
-                        File sourceFile = new File(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).uri);
-                        // The destination is the path held in the item's title field. The same title
+                        File sourceFile = new File(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).trashPath);
+                        // The destination is the path held in the item's path field. The same path
                         // value keys every mediaDatabase record call below, so the file path and
                         // the record key always agree.
-                        File targetFile = new File(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).title);
+                        File targetFile = new File(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).path);
                         // The original folder is made again if it is gone.
                         targetFile.getParentFile().mkdirs();
                         // Only the move itself is guarded. If it fails, the record, media scan
@@ -172,7 +172,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                         TrashActivity activity3 = this.activity;
                         // Drops any existing record for the restored path before the isFavourite
                         // check below runs against it.
-                        activity3.mediaDatabase.deleteTrashItem(activity3.trashPagerAdapter.items.get(activity3.viewPager.getCurrentItem()).title);
+                        activity3.mediaDatabase.deleteTrashItem(activity3.trashPagerAdapter.items.get(activity3.viewPager.getCurrentItem()).path);
                         this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE",
                                 Uri.fromFile(targetFile)));
                         // Removes the media database entry for the trash-side path. It is keyed by
@@ -190,9 +190,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                 case -1252590625:
                                     {
                                         TrashActivity activity5 = this.activity;
-                                        // Keyed by the current item's title field, the same path
+                                        // Keyed by the current item's path field, the same path
                                         // the file was restored to.
-                                        activity5.mediaDatabase.updateFavouriteVisibility("visible", activity5.trashPagerAdapter.items.get(activity5.viewPager.getCurrentItem()).title);
+                                        activity5.mediaDatabase.updateFavouriteVisibility("visible", activity5.trashPagerAdapter.items.get(activity5.viewPager.getCurrentItem()).path);
                                         break;
                                     }
                                 case 1126563482:
@@ -217,7 +217,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                                     // Because of the deleteTrashItem call just above, this
                                                                     // check runs against the records as they stand after
                                                                     // that removal.
-                                                                    state3 = activity4.mediaDatabase.isFavourite(activity4.trashPagerAdapter.items.get(activity4.viewPager.getCurrentItem()).title)
+                                                                    state3 = activity4.mediaDatabase.isFavourite(activity4.trashPagerAdapter.items.get(activity4.viewPager.getCurrentItem()).path)
                                                                             ? "\u06e0\u06e2\u06e5\u06e2\u06d8\u06eb\u06db\u06d6\u06ec\u06e2\u06d6\u06d6\u06d8\u06e1\u06e5\u06e4\u06d6\u06e4\u06df\u06e1\u06d6\u06da\u06e8\u06d8\u06e6\u06eb\u06e0\u06d7\u06d7\u06d8\u06d6\u06d7\u06e1\u06d9\u06e0\u06e7\u06e1\u06ec\u06e1\u06d8\u06e7\u06e8\u06e1\u06dc\u06dc\u06d6\u06db\u06db\u06d8\u06df\u06e5\u06e1\u06e8\u06e8\u06eb\u06d7\u06da\u06dc\u06d8\u06db\u06e8\u06e7\u06d8\u06df\u06d8\u06e6\u06d7\u06d9\u06d8\u06da\u06e6\u06e5\u06ec\u06d6\u06d8\u06e0\u06e6\u06e0\u06d7\u06ec\u06e5\u06d8\u06db\u06e2\u06e1"
                                                                             : "\u06e5\u06e5\u06df\u06e0\u06d8\u06d6\u06d8\u06ec\u06df\u06e8\u06e2\u06df\u06db\u06d6\u06e1\u06db\u06eb\u06da\u06e6\u06d8\u06e7\u06d9\u06e7\u06e2\u06e5\u06e8\u06d8\u06e5\u06e5\u06d8\u06da\u06e8\u06e5\u06df\u06d8\u06ec\u06d6\u06d6\u06e2\u06e4\u06d7\u06e4\u06d7\u06ec\u06e6\u06db\u06e8\u06ec\u06e5\u06ec\u06d8\u06d8\u06e6\u06d7\u06e1\u06d8\u06e0\u06df\u06db\u06eb\u06df\u06d6\u06e7\u06d7\u06dc\u06d8\u06df\u06e5";
                                                                     continue;
@@ -272,7 +272,7 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                             // taken and bucket name carry over unchanged from the
                                             // trash entry. The last argument is null.
                                             arrayList.add(new ImageItem(targetFile.getName(), targetFile.getAbsolutePath(),
-                                                    System.currentTimeMillis(), item.flags, item.path, item.type, item.size, item.label, item.width,
+                                                    System.currentTimeMillis(), item.duration, item.mediaType, item.mediaId, item.bucketId, item.bucketName, item.width,
                                                     item.height, null));
                                             break;
                                         }
@@ -428,9 +428,9 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                                                     state2 = "\u06e5\u06d6\u06d9\u06e1\u06e8\u06e2\u06e7\u06df\u06d7\u06da\u06d8\u06da\u06d6\u06d8\u06db\u06d7\u06e5\u06e1\u06db\u06d7\u06eb\u06e7\u06e7\u06d9\u06dc\u06e5\u06e8\u06d9\u06eb\u06df\u06e8\u06dc\u06e6\u06eb\u06d7\u06d6\u06ec\u06d6\u06eb\u06d8\u06e0\u06e8\u06d9\u06d6\u06e5\u06d9\u06e5\u06d8\u06e4\u06da\u06d6\u06d8\u06e6\u06e2\u06dc\u06d8\u06d6\u06ec\u06e8\u06e1\u06ec\u06ec\u06ec\u06eb\u06e1\u06dc\u06e7\u06da\u06d6\u06e4\u06d7\u06d8";
                                                     continue;
                                                 case 1491676312:
-                                                    // Keyed by the title field, like every other record
+                                                    // Keyed by the path field, like every other record
                                                     // call in this handler.
-                                                    state2 = trashActivity.mediaDatabase.isInPrivateVault(trashActivity.trashPagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).title)
+                                                    state2 = trashActivity.mediaDatabase.isInPrivateVault(trashActivity.trashPagerAdapter.items.get(trashActivity.viewPager.getCurrentItem()).path)
                                                             ? "\u06eb\u06d7\u06eb\u06e8\u06db\u06e1\u06d8\u06db\u06d9\u06e6\u06dc\u06d9\u06da\u06e6\u06d8\u06d7\u06da\u06e4\u06dc\u06dc\u06e0\u06d7\u06da\u06df\u06df\u06d8\u06df\u06ec\u06d6\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06e4\u06db\u06e6\u06db\u06dc\u06e7\u06dc\u06d8\u06e2\u06ec\u06e2\u06e5\u06d8\u06dc\u06d9\u06df\u06ec\u06ec\u06e1\u06d8\u06e7\u06e0\u06d9"
                                                             : "\u06e2\u06db\u06e1\u06db\u06e6\u06e1\u06e6\u06d7\u06d8\u06d8\u06e2\u06eb\u06dc\u06e8\u06d7\u06e5\u06e7\u06dc\u06d6\u06d8\u06e8\u06e4\u06d6\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06e1\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8\u06e7\u06df\u06df\u06e5\u06db\u06e7\u06e8\u06db\u06e7\u06da\u06d7\u06df\u06e6\u06d8\u06e1\u06d7\u06d7\u06e1\u06e1\u06d8\u06e0\u06e2\u06eb\u06d7\u06e8\u06eb\u06eb\u06e6\u06db\u06e8\u06d6\u06df\u06da\u06e0\u06e5\u06d8\u06e5\u06db\u06e4\u06e1\u06d8";
                                                     continue;
@@ -454,8 +454,8 @@ public class TrashRestoreClickListener implements DialogInterface.OnClickListene
                     {
                         // The update runs before the remove. Both use the same name path read from
                         // the pager.
-                        activity.mediaDatabase.updatePrivateVaultVisibility("visible", activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).title);
-                        activity.mediaDatabase.deleteTrashItem(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).title);
+                        activity.mediaDatabase.updatePrivateVaultVisibility("visible", activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).path);
+                        activity.mediaDatabase.deleteTrashItem(activity.trashPagerAdapter.items.get(activity.viewPager.getCurrentItem()).path);
                         break;
                     }
                 default:

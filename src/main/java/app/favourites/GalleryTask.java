@@ -38,7 +38,7 @@ public final class GalleryTask implements Callable {
                     // is caught, and gives "failure".
                     MediaItem media = activity.adapter.mediaList.get(activity.viewPager.getCurrentItem());
 
-                    File file = new File(media.name);
+                    File file = new File(media.path);
 
                     // 30 random characters picked from the atoz_numeric resource
                     SecureRandom random = new SecureRandom();
@@ -66,12 +66,12 @@ public final class GalleryTask implements Callable {
 
                     // An existing favourite record is set to "gone" before a new record with state
                     // "visible" is added for the same name.
-                    if (activity.presenter.isFavourite(media.name))
-                        activity.presenter.updateFavouriteVisibility("gone", media.name);
+                    if (activity.presenter.isFavourite(media.path))
+                        activity.presenter.updateFavouriteVisibility("gone", media.path);
 
                     // Keeps the original name next to the new absolute path, so the renamed file
                     // can be matched to where it came from.
-                    ParcelItem item = new ParcelItem(media.name, to.getAbsolutePath(), media.timestamp, media.description, media.flags, media.path, media.size, media.mimeType, "visible", media.width, media.height, media.duration);
+                    ParcelItem item = new ParcelItem(media.path, to.getAbsolutePath(), media.timestamp, media.displayName, media.mediaId, media.mediaType, media.bucketId, media.bucketName, "visible", media.width, media.height, media.duration);
                     activity.presenter.insertPrivateVaultItem(item);
 
                     result = "success";
@@ -164,18 +164,18 @@ public final class GalleryTask implements Callable {
                 try {
 
                     // Each trash file is deleted and dropped from the media index, and its record
-                    // is removed. Favourite and lock flags are then cleared, keyed by title.
+                    // is removed. Favourite and lock flags are then cleared, keyed by path.
                     for (int i = 0; i < activity.trashAdapter.items.size(); i++) {
-                        new File(activity.trashAdapter.items.get(i).uri).delete();
-                        EncodedDataHolder.deleteFromMediaStore(activity.trashAdapter.items.get(i).uri, activity.getApplicationContext());
+                        new File(activity.trashAdapter.items.get(i).trashPath).delete();
+                        EncodedDataHolder.deleteFromMediaStore(activity.trashAdapter.items.get(i).trashPath, activity.getApplicationContext());
 
-                        activity.mediaDatabase.deleteTrashItem(activity.trashAdapter.items.get(i).title);
+                        activity.mediaDatabase.deleteTrashItem(activity.trashAdapter.items.get(i).path);
 
-                        if (activity.mediaDatabase.isFavourite(activity.trashAdapter.items.get(i).title))
-                            activity.mediaDatabase.deleteFavourite(activity.trashAdapter.items.get(i).title);
+                        if (activity.mediaDatabase.isFavourite(activity.trashAdapter.items.get(i).path))
+                            activity.mediaDatabase.deleteFavourite(activity.trashAdapter.items.get(i).path);
 
-                        if (activity.mediaDatabase.isInPrivateVault(activity.trashAdapter.items.get(i).title))
-                            activity.mediaDatabase.deletePrivateVaultItem(activity.trashAdapter.items.get(i).title);
+                        if (activity.mediaDatabase.isInPrivateVault(activity.trashAdapter.items.get(i).path))
+                            activity.mediaDatabase.deletePrivateVaultItem(activity.trashAdapter.items.get(i).path);
                     }
                     result = "success";
                 } catch (Exception e) {

@@ -219,9 +219,9 @@ continue;
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FavouriteViewHolder holder = (FavouriteViewHolder) viewHolder;
         MediaItem item = items.get(position);
-        Glide.with(activity).load(item.name).centerCrop().into(holder.thumbnail);
+        Glide.with(activity).load(item.path).centerCrop().into(holder.thumbnail);
         // media_type 3 is a video
-        boolean video = "3".equals(item.path);
+        boolean video = "3".equals(item.mediaType);
         holder.videoIcon.setVisibility(video ? View.VISIBLE : View.GONE);
         holder.durationText.setVisibility(video ? View.VISIBLE : View.GONE);
         holder.durationText.setText(String.format(Locale.US, "%02d:%02d", item.duration / 60000, item.duration / 1000 % 60));

@@ -52,12 +52,12 @@ extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final PrivacyViewHolder holder = (PrivacyViewHolder) viewHolder;
         final ParcelItem item = items.get(position);
-        Glide.with(activity).load(item.path).centerCrop().into(holder.thumbnail);
+        Glide.with(activity).load(item.hiddenPath).centerCrop().into(holder.thumbnail);
         // media_type 3 is a video; its duration is kept in ms
-        boolean video = "3".equals(item.summary);
+        boolean video = "3".equals(item.mediaType);
         holder.videoIcon.setVisibility(video ? View.VISIBLE : View.GONE);
         holder.durationText.setVisibility(video ? View.VISIBLE : View.GONE);
-        holder.durationText.setText(String.format(Locale.US, "%02d:%02d", item.height / 60000, item.height / 1000 % 60));
+        holder.durationText.setText(String.format(Locale.US, "%02d:%02d", item.duration / 60000, item.duration / 1000 % 60));
         boolean selecting = prefsStore.prefs.getBoolean("isShowPrivacySelection", false);
         holder.checkedIcon.setVisibility(selecting && selectedItems.contains(item) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -44,9 +44,9 @@ public class SliderAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         SliderHolder holder = (SliderHolder) viewHolder;
         ParcelItem item = items.get(position);
-        Glide.with(context).load(item.path).into(holder.image);
+        Glide.with(context).load(item.hiddenPath).into(holder.image);
         holder.image.setOnTouchListener(new VaultTouchListener(this));
-        holder.play.setVisibility("3".equals(item.summary) ? View.VISIBLE : View.GONE);
+        holder.play.setVisibility("3".equals(item.mediaType) ? View.VISIBLE : View.GONE);
         holder.play.setOnClickListener(new VideoItemClickListener2(this, position));
     }
 

@@ -55,13 +55,13 @@ public class SliderAdapter2 extends RecyclerView.Adapter<SliderAdapter2.PageHold
     @Override
     public void onBindViewHolder(@NonNull PageHolder holder, int position) {
         MediaItem item = mediaList.get(position);
-        Glide.with(activity).load(item.name).into(holder.photo);
+        Glide.with(activity).load(item.path).into(holder.photo);
         // A video favourite ("3" is its media type) opens the player, as the other pagers' videos do.
-        holder.play.setVisibility("3".equals(item.path) ? View.VISIBLE : View.GONE);
+        holder.play.setVisibility("3".equals(item.mediaType) ? View.VISIBLE : View.GONE);
         holder.play.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            bundle.putParcelable("mCurClickedItem", new ImageItem(item.description, item.name, item.timestamp, item.duration,
-                    item.path, item.width, item.height, null, 0, 0, null));
+            bundle.putParcelable("mCurClickedItem", new ImageItem(item.displayName, item.path, item.timestamp, item.duration,
+                    item.mediaType, item.width, item.height, null, 0, 0, null));
             activity.startActivity(new Intent(activity, VideoPlayerActivity.class).putExtra("bundle", bundle));
         });
         holder.photo.setOnScaleChangeListener(new PagerLockListener(this));

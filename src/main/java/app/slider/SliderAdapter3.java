@@ -40,10 +40,10 @@ public class SliderAdapter3 extends RecyclerView.Adapter<SliderAdapter3.PageHold
     @Override
     public void onBindViewHolder(@NonNull PageHolder holder, int position) {
         MediaItem2 item = items.get(position);
-        Glide.with(activity).load(item.uri).into(holder.image);
+        Glide.with(activity).load(item.trashPath).into(holder.image);
         holder.itemView.setOnClickListener(new TrashClickListener(this, position));
         // media_type 3 is a video
-        holder.play.setVisibility("3".equals(item.path) ? View.VISIBLE : View.GONE);
+        holder.play.setVisibility("3".equals(item.mediaType) ? View.VISIBLE : View.GONE);
         holder.play.setOnClickListener(new VideoClickListener(this, position));
     }
 

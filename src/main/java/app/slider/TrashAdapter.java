@@ -46,9 +46,9 @@ public class TrashAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         TrashViewHolder holder = (TrashViewHolder) viewHolder;
         MediaItem2 item = items.get(position);
-        Glide.with(activity).load(item.uri).centerCrop().into(holder.thumbnail);
+        Glide.with(activity).load(item.trashPath).centerCrop().into(holder.thumbnail);
         // media_type 3 is a video
-        holder.videoIcon.setVisibility("3".equals(item.path) ? View.VISIBLE : View.GONE);
+        holder.videoIcon.setVisibility("3".equals(item.mediaType) ? View.VISIBLE : View.GONE);
         int interval = IntPrefs.readInt(actionListener.prefs, "trashempty_interval", 0);
         holder.daysText.setVisibility(interval > 0 ? View.VISIBLE : View.GONE);
         holder.daysText.setText(activity.getString(R.string.days_left,

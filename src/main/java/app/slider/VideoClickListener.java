@@ -50,14 +50,14 @@ public class VideoClickListener implements View.OnClickListener {
                     // Ten fields are copied by position, so their order must match ImageItem's
                     // constructor parameters. The last argument is always null.
                     item = new ImageItem(
-                            mediaItem2.subtitle,
-                            mediaItem2.uri,
+                            mediaItem2.displayName,
+                            mediaItem2.trashPath,
+                            mediaItem2.dateTaken,
                             mediaItem2.duration,
-                            mediaItem2.flags,
-                            mediaItem2.path,
-                            mediaItem2.type,
-                            mediaItem2.size,
-                            mediaItem2.label,
+                            mediaItem2.mediaType,
+                            mediaItem2.mediaId,
+                            mediaItem2.bucketId,
+                            mediaItem2.bucketName,
                             mediaItem2.width,
                             mediaItem2.height,
                             null

@@ -98,16 +98,16 @@ public class VideoItemClickListener2 implements View.OnClickListener {
                     // Reordering them silently swaps fields of matching types. The final argument
                     // is always null here.
                     mCurClickedItem = new ImageItem(
-                            mCurClickedItem1.subtitle,
-                            mCurClickedItem1.path,
+                            mCurClickedItem1.displayName,
+                            mCurClickedItem1.hiddenPath,
                             mCurClickedItem1.timestamp,
-                            mCurClickedItem1.height,
-                            mCurClickedItem1.summary,
-                            mCurClickedItem1.level,
-                            mCurClickedItem1.count,
-                            mCurClickedItem1.author,
-                            mCurClickedItem1.rank,
+                            mCurClickedItem1.duration,
+                            mCurClickedItem1.mediaType,
+                            mCurClickedItem1.mediaId,
+                            mCurClickedItem1.bucketId,
+                            mCurClickedItem1.bucketName,
                             mCurClickedItem1.width,
+                            mCurClickedItem1.height,
                             null
                     );
                     logic = "\u06d9\u06e7\u06e5\u06da\u06da\u06e8\u06d8\u06ec\u06d6\u06db\u06df\u06df\u06e6\u06e2\u06da\u06d8\u06ec\u06ec\u06e2\u06e6\u06e2\u06e6\u06ec\u06e5\u06e8\u06d8\u06d8\u06e8\u06d9\u06d6\u06da\u06df\u06e4\u06d7\u06d9\u06e4\u06d7\u06e1\u06e8\u06e4\u06e4\u06eb\u06df\u06e5\u06d8\u06ec\u06e0\u06da\u06e5\u06d6\u06db\u06d7\u06ec\u06d6\u06d8\u06e1\u06d7\u06ec";

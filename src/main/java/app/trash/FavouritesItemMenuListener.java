@@ -29,7 +29,7 @@ public final class FavouritesItemMenuListener implements PopupMenu.OnMenuItemCli
       case R.id.edit_photo:
         Intent intent = new Intent( fav.getApplicationContext() , ImageEditActivity.class );
         // selectedItems must be non-empty when this menu is used; get(0) throws otherwise.
-        intent.putExtra( "mCurClickedItemPath" , fav.adapter2.selectedItems.get( 0 ).name );
+        intent.putExtra( "mCurClickedItemPath" , fav.adapter2.selectedItems.get( 0 ).path );
         fav.startActivity( intent );
         break;
 
@@ -38,11 +38,11 @@ public final class FavouritesItemMenuListener implements PopupMenu.OnMenuItemCli
         break;
 
       case R.id.fav_print_more:
-        fav.printPhoto( fav , fav.adapter2.selectedItems.get( 0 ).name );
+        fav.printPhoto( fav , fav.adapter2.selectedItems.get( 0 ).path );
         break;
 
       case R.id.setwallpaper:
-        fav.openSetAsChooser( fav.adapter2.selectedItems.get( 0 ).name );
+        fav.openSetAsChooser( fav.adapter2.selectedItems.get( 0 ).path );
         break;
     }
     // Every click is reported as handled, including ids not listed.

@@ -52,7 +52,7 @@ public final class FileMoveTask implements Callable {
 
                     for (int index = 0; index < ((ArrayList) favouriteItems.get()).size(); ++index) {
                         MediaItem item = (MediaItem) ((ArrayList) favouriteItems.get()).get(index);
-                        File source = new File(item.name);
+                        File source = new File(item.path);
                         StringBuilder targetPath = (new StringBuilder()).append(source.getParent()).append(File.separator);
                         SecureRandom random = new SecureRandom();
                         // An empty alphabet makes nextInt throw, which ends the whole loop as
@@ -78,11 +78,11 @@ public final class FileMoveTask implements Callable {
                             continue;
                         }
 
-                        if (favourites.presenter.isFavourite(item.name)) {
-                            favourites.presenter.updateFavouriteVisibility("gone", item.name);
+                        if (favourites.presenter.isFavourite(item.path)) {
+                            favourites.presenter.updateFavouriteVisibility("gone", item.path);
                         }
 
-                        ParcelItem hiddenItem = new ParcelItem(item.name, target.getAbsolutePath(), item.timestamp, item.description, item.flags, item.path, item.size, item.mimeType, "visible", item.width, item.height, item.duration);
+                        ParcelItem hiddenItem = new ParcelItem(item.path, target.getAbsolutePath(), item.timestamp, item.displayName, item.mediaId, item.mediaType, item.bucketId, item.bucketName, "visible", item.width, item.height, item.duration);
                         favourites.presenter.insertPrivateVaultItem(hiddenItem);
                         // A later exception replaces this with "failure".
                         result = "success";
@@ -112,12 +112,12 @@ public final class FileMoveTask implements Callable {
                         for (int index = 0; index < ((ArrayList) trashItems.get()).size(); ++index) {
                             // Items found in the vault only get their status set and their trash
                             // row removed. No file is moved for them.
-                            if (trash.mediaDatabase.isInPrivateVault(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
-                                trash.mediaDatabase.updatePrivateVaultVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
-                                trash.mediaDatabase.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                            if (trash.mediaDatabase.isInPrivateVault(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path)) {
+                                trash.mediaDatabase.updatePrivateVaultVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path);
+                                trash.mediaDatabase.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path);
                             } else {
-                                File source = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).uri);
-                                File target = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                File source = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).trashPath);
+                                File target = new File(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path);
 
                                 // The original folder is made again if it is gone.
                                 target.getParentFile().mkdirs();
@@ -139,19 +139,19 @@ public final class FileMoveTask implements Callable {
                                     continue;
                                 }
 
-                                trash.mediaDatabase.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                trash.mediaDatabase.deleteTrashItem(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path);
                                 trash.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(target)));
                                 target.setLastModified(System.currentTimeMillis());
                                 EncodedDataHolder.deleteFromMediaStore(source.getAbsolutePath(), trash.getApplicationContext());
-                                if (trash.mediaDatabase.isFavourite(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title)) {
-                                    trash.mediaDatabase.updateFavouriteVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).title);
+                                if (trash.mediaDatabase.isFavourite(((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path)) {
+                                    trash.mediaDatabase.updateFavouriteVisibility("visible", ((MediaItem2) ((ArrayList) trashItems.get()).get(index)).path);
                                 }
 
                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                     // Assumes trashAdapter.items lines up index for index with the
                                     // list loaded above.
                                     MediaItem2 adapterItem = trash.trashAdapter.items.get(index);
-                                    restored.add(new ImageItem(adapterItem.subtitle, adapterItem.title, System.currentTimeMillis(), adapterItem.flags, adapterItem.path, adapterItem.type, adapterItem.size, adapterItem.label, adapterItem.width, adapterItem.height, (String) null));
+                                    restored.add(new ImageItem(adapterItem.displayName, adapterItem.path, System.currentTimeMillis(), adapterItem.duration, adapterItem.mediaType, adapterItem.mediaId, adapterItem.bucketId, adapterItem.bucketName, adapterItem.width, adapterItem.height, (String) null));
                                 }
                             }
                         }

@@ -45,7 +45,7 @@ public final class FileMoveTask2 implements Callable {
                 // exception stay removed.
                 try {
                     for (int i2 = 0; i2 < favouritesActivity.adapter2.items.size(); i2++) {
-                        favouritesActivity.presenter.deleteFavourite(favouritesActivity.adapter2.items.get(i2).name);
+                        favouritesActivity.presenter.deleteFavourite(favouritesActivity.adapter2.items.get(i2).path);
                     }
                     return "success";
                 } catch (Exception unused) {
@@ -62,8 +62,8 @@ public final class FileMoveTask2 implements Callable {
                     // For each vault item, path is the source file and title is the destination
                     // file.
                     for (int i4 = 0; i4 < vaultActivity.adapter.items.size(); i4++) {
-                        File file = new File(vaultActivity.adapter.items.get(i4).path);
-                        File file2 = new File(vaultActivity.adapter.items.get(i4).title);
+                        File file = new File(vaultActivity.adapter.items.get(i4).hiddenPath);
+                        File file2 = new File(vaultActivity.adapter.items.get(i4).path);
                         try {
                             // Below API 24 copyFile is used, and from API 24 renameTo. If the
                             // move throws or renameTo returns false, the item is skipped and
@@ -80,20 +80,20 @@ public final class FileMoveTask2 implements Callable {
                             failed = true;
                             continue;
                         }
-                        vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.adapter.items.get(i4).title);
+                        vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.adapter.items.get(i4).path);
                         // The new file is announced to the media scanner and its time is set.
                         // After that, the old path is removed from the media store.
                         vaultActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
                         file2.setLastModified(System.currentTimeMillis());
                         EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), vaultActivity.getApplicationContext());
-                        if (vaultActivity.presenter.isFavourite(vaultActivity.adapter.items.get(i4).title)) {
-                            vaultActivity.presenter.updateFavouriteVisibility("visible", vaultActivity.adapter.items.get(i4).title);
+                        if (vaultActivity.presenter.isFavourite(vaultActivity.adapter.items.get(i4).path)) {
+                            vaultActivity.presenter.updateFavouriteVisibility("visible", vaultActivity.adapter.items.get(i4).path);
                         }
                         // Only below API 24 are restored items collected. They are saved to prefs
                         // once, after the loop. An empty adapter saves an empty list.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             ParcelItem parcelItem = vaultActivity.adapter.items.get(i4);
-                            arrayList.add(new ImageItem(file2.getName(), file2.getAbsolutePath(), System.currentTimeMillis(), parcelItem.height, parcelItem.summary, parcelItem.level, parcelItem.count, parcelItem.author, parcelItem.rank, parcelItem.width, null));
+                            arrayList.add(new ImageItem(file2.getName(), file2.getAbsolutePath(), System.currentTimeMillis(), parcelItem.duration, parcelItem.mediaType, parcelItem.mediaId, parcelItem.bucketId, parcelItem.bucketName, parcelItem.width, parcelItem.height, null));
                         }
                     }
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {

@@ -52,7 +52,7 @@ public final class FileRenameTask implements Callable {
                 try {
                     while (i2 < favouritesActivity.adapter2.items.size()) {
                         MediaItem mediaItem = favouritesActivity.adapter2.items.get(i2);
-                        File file = new File(mediaItem.name);
+                        File file = new File(mediaItem.path);
                         StringBuilder sb = new StringBuilder();
                         sb.append(file.getParent());
                         sb.append(File.separator);
@@ -75,12 +75,12 @@ public final class FileRenameTask implements Callable {
                         }
                         favouritesActivity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file2)));
                         EncodedDataHolder.deleteFromMediaStore(file.getAbsolutePath(), favouritesActivity.getApplicationContext());
-                        if (favouritesActivity.presenter.isFavourite(mediaItem.name)) {
-                            favouritesActivity.presenter.updateFavouriteVisibility("gone", mediaItem.name);
+                        if (favouritesActivity.presenter.isFavourite(mediaItem.path)) {
+                            favouritesActivity.presenter.updateFavouriteVisibility("gone", mediaItem.path);
                         }
                         // The record keeps the original name together with the new absolute path,
                         // marked "visible".
-                        favouritesActivity.presenter.insertPrivateVaultItem(new ParcelItem(mediaItem.name, file2.getAbsolutePath(), mediaItem.timestamp, mediaItem.description, mediaItem.flags, mediaItem.path, mediaItem.size, mediaItem.mimeType, "visible", mediaItem.width, mediaItem.height, mediaItem.duration));
+                        favouritesActivity.presenter.insertPrivateVaultItem(new ParcelItem(mediaItem.path, file2.getAbsolutePath(), mediaItem.timestamp, mediaItem.displayName, mediaItem.mediaId, mediaItem.mediaType, mediaItem.bucketId, mediaItem.bucketName, "visible", mediaItem.width, mediaItem.height, mediaItem.duration));
                         i2++;
                     }
                     return "success";
@@ -96,8 +96,8 @@ public final class FileRenameTask implements Callable {
                 try {
                     ArrayList<ImageItem> arrayList = new ArrayList<>();
                     arrayList.clear();
-                    File file3 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).path);
-                    File file4 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).title);
+                    File file3 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).hiddenPath);
+                    File file4 = new File(vaultPagerListener.activity.pagerAdapter.items.get(vaultPagerListener.activity.viewPager.getCurrentItem()).path);
                     // This follows the same API 24 split as the vault move. Errors are printed
                     // and end the task as failure before any bookkeeping runs.
                     try {
@@ -111,21 +111,21 @@ public final class FileRenameTask implements Callable {
                         return "failure";
                     }
                     VaultActivity vaultActivity = vaultPagerListener.activity;
-                    vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.pagerAdapter.items.get(vaultActivity.viewPager.getCurrentItem()).title);
+                    vaultActivity.presenter.deletePrivateVaultItem(vaultActivity.pagerAdapter.items.get(vaultActivity.viewPager.getCurrentItem()).path);
                     vaultPagerListener.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file4)));
                     file4.setLastModified(System.currentTimeMillis());
                     EncodedDataHolder.deleteFromMediaStore(file3.getAbsolutePath(), vaultPagerListener.activity);
                     VaultActivity vaultActivity2 = vaultPagerListener.activity;
-                    if (vaultActivity2.presenter.isFavourite(vaultActivity2.pagerAdapter.items.get(vaultActivity2.viewPager.getCurrentItem()).title)) {
+                    if (vaultActivity2.presenter.isFavourite(vaultActivity2.pagerAdapter.items.get(vaultActivity2.viewPager.getCurrentItem()).path)) {
                         VaultActivity vaultActivity3 = vaultPagerListener.activity;
-                        vaultActivity3.presenter.updateFavouriteVisibility("visible", vaultActivity3.pagerAdapter.items.get(vaultActivity3.viewPager.getCurrentItem()).title);
+                        vaultActivity3.presenter.updateFavouriteVisibility("visible", vaultActivity3.pagerAdapter.items.get(vaultActivity3.viewPager.getCurrentItem()).path);
                     }
                     // Below API 24 a one-item list is saved to prefs. From API 24 prefs are not
                     // touched.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         VaultActivity vaultActivity4 = vaultPagerListener.activity;
                         ParcelItem parcelItem = vaultActivity4.pagerAdapter.items.get(vaultActivity4.viewPager.getCurrentItem());
-                        arrayList.add(new ImageItem(file4.getName(), file4.getAbsolutePath(), System.currentTimeMillis(), parcelItem.height, parcelItem.summary, parcelItem.level, parcelItem.count, parcelItem.author, parcelItem.rank, parcelItem.width, null));
+                        arrayList.add(new ImageItem(file4.getName(), file4.getAbsolutePath(), System.currentTimeMillis(), parcelItem.duration, parcelItem.mediaType, parcelItem.mediaId, parcelItem.bucketId, parcelItem.bucketName, parcelItem.width, parcelItem.height, null));
                     }
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         vaultPagerListener.activity.prefsStore.saveList(arrayList);

@@ -24,20 +24,20 @@ public class MoveMediaTask implements Callable {
         try {
             for (ParcelItem item : activity.adapter.selectedItems) {
                 MediaItem2 trashItem = new MediaItem2();
-                trashItem.type = item.level;
-                trashItem.path = item.summary;
-                trashItem.duration = item.timestamp;
-                trashItem.size = item.count;
-                trashItem.label = item.author;
-                trashItem.title = item.title;
-                trashItem.uri = item.path;
+                trashItem.mediaId = item.mediaId;
+                trashItem.mediaType = item.mediaType;
+                trashItem.dateTaken = item.timestamp;
+                trashItem.bucketId = item.bucketId;
+                trashItem.bucketName = item.bucketName;
+                trashItem.path = item.path;
+                trashItem.trashPath = item.hiddenPath;
                 trashItem.timestamp = System.currentTimeMillis();
-                trashItem.width = item.rank;
-                trashItem.height = item.width;
-                trashItem.flags = item.height;
-                trashItem.subtitle = item.subtitle;
+                trashItem.width = item.width;
+                trashItem.height = item.height;
+                trashItem.duration = item.duration;
+                trashItem.displayName = item.displayName;
                 activity.presenter.insertTrashItem(trashItem);
-                activity.presenter.updatePrivateVaultVisibility("gone", item.title);
+                activity.presenter.updatePrivateVaultVisibility("gone", item.path);
             }
             return "success";
         } catch (Exception e) {

@@ -44,10 +44,10 @@ public class GalleryDatabaseTest {
         ArrayList<MediaItem> favourites = database.getFavourites();
         assertEquals(2, favourites.size());
         MediaItem video = favourites.get(1);
-        assertEquals("/storage/DCIM/b.mp4", video.name);
+        assertEquals("/storage/DCIM/b.mp4", video.path);
         assertEquals(2000L, video.timestamp);
-        assertEquals("3", video.path);
-        assertEquals("DCIM", video.mimeType);
+        assertEquals("3", video.mediaType);
+        assertEquals("DCIM", video.bucketName);
         assertEquals(1080, video.height);
         assertEquals(5000, video.duration);
 
@@ -56,7 +56,7 @@ public class GalleryDatabaseTest {
 
         favourites = database.getFavourites();
         assertEquals(1, favourites.size());
-        assertEquals("/storage/DCIM/b.mp4", favourites.get(0).name);
+        assertEquals("/storage/DCIM/b.mp4", favourites.get(0).path);
         // A favourite set gone still counts, whatever its visibility.
         assertTrue(database.isFavourite("/storage/DCIM/a.jpg"));
     }
@@ -68,10 +68,10 @@ public class GalleryDatabaseTest {
 
         ArrayList<ParcelItem> vault = database.getPrivateVaultItems();
         assertEquals(1, vault.size());
-        assertEquals("/storage/DCIM/c.jpg", vault.get(0).title);
-        assertEquals("/storage/DCIM/Q1W2E3", vault.get(0).path);
-        assertEquals(800, vault.get(0).rank);
-        assertEquals(600, vault.get(0).width);
+        assertEquals("/storage/DCIM/c.jpg", vault.get(0).path);
+        assertEquals("/storage/DCIM/Q1W2E3", vault.get(0).hiddenPath);
+        assertEquals(800, vault.get(0).width);
+        assertEquals(600, vault.get(0).height);
         assertTrue(database.isInPrivateVault("/storage/DCIM/c.jpg"));
 
         database.updatePrivateVaultVisibility("gone", "/storage/DCIM/c.jpg");
@@ -86,13 +86,13 @@ public class GalleryDatabaseTest {
     @Test
     public void trashRowsKeepTheirTrashPathUntilDeleted() {
         MediaItem2 item = new MediaItem2();
-        item.type = 14;
-        item.path = "1";
-        item.duration = 4000L;
-        item.size = 7;
-        item.label = "DCIM";
-        item.title = "/storage/DCIM/d.jpg";
-        item.uri = "/storage/.trash/d.jpg";
+        item.mediaId = 14;
+        item.mediaType = "1";
+        item.dateTaken = 4000L;
+        item.bucketId = 7;
+        item.bucketName = "DCIM";
+        item.path = "/storage/DCIM/d.jpg";
+        item.trashPath = "/storage/.trash/d.jpg";
         item.timestamp = 5000L;
         item.width = 320;
         item.height = 240;
@@ -102,8 +102,8 @@ public class GalleryDatabaseTest {
 
         ArrayList<MediaItem2> trash = database.getTrashItems();
         assertEquals(1, trash.size());
-        assertEquals("/storage/DCIM/d.jpg", trash.get(0).title);
-        assertEquals("/storage/.trash/d.jpg", trash.get(0).uri);
+        assertEquals("/storage/DCIM/d.jpg", trash.get(0).path);
+        assertEquals("/storage/.trash/d.jpg", trash.get(0).trashPath);
         assertEquals(5000L, trash.get(0).timestamp);
         assertEquals(240, trash.get(0).height);
         assertEquals(90, trash.get(0).rotation);

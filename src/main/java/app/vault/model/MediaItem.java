@@ -1,19 +1,17 @@
 package app.vault.model;
 
 /**
- * One FavouriteData row of GalleryDatabase. The field names do not follow the columns: the column
- * each field is read from and written to is noted beside it.
+ * One FavouriteData row of GalleryDatabase: each field holds the column of its name.
  */
 public class MediaItem {
-
-    public String name;        // _data, the file path
+    public String path;        // _data, the file path
     public long timestamp;     // datetaken
-    public String description; // display name, not stored
-    public int flags;          // media_id
-    public String path;        // media_type
-    public int size;           // bucket_id
-    public String mimeType;    // bucket_display_name
-    public String checksum;    // visibility, "visible" or "gone"
+    public String displayName; // display name, not stored
+    public int mediaId;        // media_id
+    public String mediaType;   // media_type
+    public int bucketId;       // bucket_id
+    public String bucketName;  // bucket_display_name
+    public String visibility;  // visibility, "visible" or "gone"
     public int width;          // width
     public int height;         // height
     public int duration;       // duration
@@ -21,16 +19,16 @@ public class MediaItem {
     public MediaItem() {
     }
 
-    public MediaItem(String name, long timestamp, String description, int flags, String path, int size,
-                     String mimeType, String checksum, int width, int height, int duration) {
-        this.name = name;
-        this.timestamp = timestamp;
-        this.description = description;
-        this.flags = flags;
+    public MediaItem(String path, long timestamp, String displayName, int mediaId, String mediaType, int bucketId,
+                     String bucketName, String visibility, int width, int height, int duration) {
         this.path = path;
-        this.size = size;
-        this.mimeType = mimeType;
-        this.checksum = checksum;
+        this.timestamp = timestamp;
+        this.displayName = displayName;
+        this.mediaId = mediaId;
+        this.mediaType = mediaType;
+        this.bucketId = bucketId;
+        this.bucketName = bucketName;
+        this.visibility = visibility;
         this.width = width;
         this.height = height;
         this.duration = duration;

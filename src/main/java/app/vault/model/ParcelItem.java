@@ -1,40 +1,38 @@
 package app.vault.model;
 
 /**
- * One PrivateVaultData row of GalleryDatabase. The field names do not follow the columns: the
- * column each field is read from and written to is noted beside it.
+ * One PrivateVaultData row of GalleryDatabase: each field holds the column of its name.
  */
 public class ParcelItem {
-
-    public String title;       // _data, the original path
-    public String path;        // new_data, the hidden file
+    public String path;        // _data, the original path
+    public String hiddenPath;  // new_data, the hidden file
     public long timestamp;     // datetaken
-    public String subtitle;    // display name, not stored
-    public int level;          // media_id
-    public String summary;     // media_type
-    public int count;          // bucket_id
-    public String author;      // bucket_display_name
-    public String description; // visibility, "visible" or "gone"
-    public int rank;           // width
-    public int width;          // height
-    public int height;         // duration
+    public String displayName; // display name, not stored
+    public int mediaId;        // media_id
+    public String mediaType;   // media_type
+    public int bucketId;       // bucket_id
+    public String bucketName;  // bucket_display_name
+    public String visibility;  // visibility, "visible" or "gone"
+    public int width;          // width
+    public int height;         // height
+    public int duration;       // duration
 
     public ParcelItem() {
     }
 
-    public ParcelItem(String title, String path, long timestamp, String subtitle, int level, String summary,
-                      int count, String author, String description, int rank, int width, int height) {
-        this.title = title;
+    public ParcelItem(String path, String hiddenPath, long timestamp, String displayName, int mediaId, String mediaType,
+                      int bucketId, String bucketName, String visibility, int width, int height, int duration) {
         this.path = path;
+        this.hiddenPath = hiddenPath;
         this.timestamp = timestamp;
-        this.subtitle = subtitle;
-        this.level = level;
-        this.summary = summary;
-        this.count = count;
-        this.author = author;
-        this.description = description;
-        this.rank = rank;
+        this.displayName = displayName;
+        this.mediaId = mediaId;
+        this.mediaType = mediaType;
+        this.bucketId = bucketId;
+        this.bucketName = bucketName;
+        this.visibility = visibility;
         this.width = width;
         this.height = height;
+        this.duration = duration;
     }
 }

@@ -211,7 +211,7 @@ public class PagerTest {
         assertTrue(database(main).isFavourite(path));
         assertEquals(main.getColor(R.color.colorAccent), ((ColorDrawable) main.findViewById(R.id.btn_pager_favourite).getBackground().getCurrent()).getColor());
         FavouritesActivity favourites = Robolectric.buildActivity(FavouritesActivity.class).setup().get();
-        assertEquals(path, favourites.items.get(0).name);
+        assertEquals(path, favourites.items.get(0).path);
 
         main.findViewById(R.id.btn_pager_favourite).performClick();
         assertFalse(database(main).isFavourite(path));
@@ -281,8 +281,8 @@ public class PagerTest {
         await(() -> main.galleryFragment.imageAdapter.getItemCount() == 1);
         assertFalse(dcim("Camera/b.jpg").exists());
         ArrayList<MediaItem2> rows = database(main).getTrashItems();
-        assertEquals(dcim("Camera/b.jpg").getPath(), rows.get(0).title);
-        assertTrue(new File(rows.get(0).uri).exists());
+        assertEquals(dcim("Camera/b.jpg").getPath(), rows.get(0).path);
+        assertTrue(new File(rows.get(0).trashPath).exists());
 
         TrashActivity trash = Robolectric.buildActivity(TrashActivity.class).setup().get();
         trash.showPager(0);
@@ -334,7 +334,7 @@ public class PagerTest {
         answer(DialogInterface.BUTTON_POSITIVE);
         await(() -> main.albumFragment.photos.size() == 2);
         assertFalse(dcim("Screenshots/c.jpg").exists());
-        assertEquals(dcim("Screenshots/c.jpg").getPath(), database(main).getTrashItems().get(0).title);
+        assertEquals(dcim("Screenshots/c.jpg").getPath(), database(main).getTrashItems().get(0).path);
 
         row(AlbumFragment.recyclerView, 1).performLongClick();
         menu(selectionMenu, R.id.main_hide);

@@ -521,7 +521,7 @@ public class FavouritesActivity extends AppCompatActivity implements View.OnClic
     }
 
     public void showFileInfoDialog(FavouritesActivity activity, MediaItem item) {
-        File file = new File(item.name);
+        File file = new File(item.path);
         new AlertDialog.Builder(activity, R.style.AlertDialogCustom).setTitle(R.string.info)
                 .setMessage(activity.getString(R.string.file_info, file.getName(), file.getParent(),
                         Formatter.formatFileSize(activity, file.length()), item.width, item.height,

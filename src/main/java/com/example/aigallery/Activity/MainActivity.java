@@ -473,17 +473,17 @@ public class MainActivity extends AppCompatActivity {
             mediaDatabase.updateFavouriteVisibility("gone", item.path);
         }
         MediaItem2 row = new MediaItem2();
-        row.type = item.width;
-        row.path = item.mimeType;
-        row.duration = item.time;
-        row.size = item.height;
-        row.label = item.thumbPath;
-        row.title = item.path;
-        row.uri = target.getAbsolutePath();
+        row.mediaId = item.width;
+        row.mediaType = item.mimeType;
+        row.dateTaken = item.time;
+        row.bucketId = item.height;
+        row.bucketName = item.thumbPath;
+        row.path = item.path;
+        row.trashPath = target.getAbsolutePath();
         row.timestamp = System.currentTimeMillis();
         row.width = item.rowIndex;
         row.height = item.columnIndex;
-        row.flags = item.length;
+        row.duration = item.length;
         mediaDatabase.insertTrashItem(row);
         return true;
     }

@@ -108,14 +108,14 @@ public class TrashActivity extends AppCompatActivity implements TrashAdapter.Cal
         int interval = IntPrefs.readInt(appSettings.prefs, "trashempty_interval", 0);
         for (MediaItem2 item : rows == null ? new ArrayList<MediaItem2>() : rows) {
             if (interval > 0 && System.currentTimeMillis() - item.timestamp >= interval * 86400000L) {
-                new File(item.uri).delete();
-                EncodedDataHolder.deleteFromMediaStore(item.uri, getApplicationContext());
-                mediaDatabase.deleteTrashItem(item.title);
-                if (mediaDatabase.isFavourite(item.title)) {
-                    mediaDatabase.deleteFavourite(item.title);
+                new File(item.trashPath).delete();
+                EncodedDataHolder.deleteFromMediaStore(item.trashPath, getApplicationContext());
+                mediaDatabase.deleteTrashItem(item.path);
+                if (mediaDatabase.isFavourite(item.path)) {
+                    mediaDatabase.deleteFavourite(item.path);
                 }
-                if (mediaDatabase.isInPrivateVault(item.title)) {
-                    mediaDatabase.deletePrivateVaultItem(item.title);
+                if (mediaDatabase.isInPrivateVault(item.path)) {
+                    mediaDatabase.deletePrivateVaultItem(item.path);
                 }
             } else {
                 kept.add(item);

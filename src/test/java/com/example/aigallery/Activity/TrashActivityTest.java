@@ -60,14 +60,14 @@ public class TrashActivityTest {
     /** A picture moved to the trash daysAgo days ago, as the main pager does: the file sits in .trash. */
     private MediaItem2 trashed(String name, int daysAgo) throws Exception {
         MediaItem2 item = new MediaItem2();
-        item.path = "1";
-        item.label = "Camera";
-        item.title = new File(camera, name).getPath();
-        item.uri = new File(trash, name).getPath();
+        item.mediaType = "1";
+        item.bucketName = "Camera";
+        item.path = new File(camera, name).getPath();
+        item.trashPath = new File(trash, name).getPath();
         item.timestamp = System.currentTimeMillis() - daysAgo * DAY;
         item.width = 8;
         item.height = 8;
-        try (FileOutputStream out = new FileOutputStream(item.uri)) {
+        try (FileOutputStream out = new FileOutputStream(item.trashPath)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         database.insertTrashItem(item);
@@ -144,21 +144,21 @@ public class TrashActivityTest {
     @Test
     public void restoresTheCurrentItemOrOnlyTheRecordsOfAVaultItem() throws Exception {
         MediaItem2 picture = trashed("a.jpg", 0);
-        database.insertFavourite(new MediaItem(picture.title, 0, "a.jpg", 1, "1", 7, "Camera", "gone", 8, 8, 0));
+        database.insertFavourite(new MediaItem(picture.path, 0, "a.jpg", 1, "1", 7, "Camera", "gone", 8, 8, 0));
         MediaItem2 hidden = trashed("b.jpg", 0);
-        database.insertPrivateVaultItem(new ParcelItem(hidden.title, hidden.uri, 0, "b.jpg", 2, "1", 7, "Camera", "gone", 8, 8, 0));
+        database.insertPrivateVaultItem(new ParcelItem(hidden.path, hidden.trashPath, 0, "b.jpg", 2, "1", 7, "Camera", "gone", 8, 8, 0));
         TrashActivity activity = start();
 
         openPager(activity, 1);
         clickThenAnswer(activity, R.id.rel_trashpager_restore, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(new File(hidden.uri).exists());
+        assertTrue(new File(hidden.trashPath).exists());
         database.initDatabase();
         assertEquals(1, database.getPrivateVaultItems().size());
 
         openPager(activity, 0);
         clickThenAnswer(activity, R.id.rel_trashpager_restore, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(new File(picture.title).exists());
-        assertFalse(new File(picture.uri).exists());
+        assertTrue(new File(picture.path).exists());
+        assertFalse(new File(picture.trashPath).exists());
         assertTrue(rows().isEmpty());
         assertEquals(1, database.getFavourites().size());
         assertEquals(View.VISIBLE, activity.emptyLayout.getVisibility());
@@ -167,7 +167,7 @@ public class TrashActivityTest {
     @Test
     public void aRestoreWhoseTrashedFileIsGoneKeepsTheItemAndItsRecord() throws Exception {
         MediaItem2 picture = trashed("a.jpg", 0);
-        new File(picture.uri).delete();
+        new File(picture.trashPath).delete();
         TrashActivity activity = start();
 
         openPager(activity, 0);
@@ -184,8 +184,8 @@ public class TrashActivityTest {
 
         openPager(activity, 0);
         clickThenAnswer(activity, R.id.rel_trashpager_delete, DialogInterface.BUTTON_POSITIVE);
-        assertFalse(new File(picture.uri).exists());
-        assertFalse(new File(picture.title).exists());
+        assertFalse(new File(picture.trashPath).exists());
+        assertFalse(new File(picture.path).exists());
         assertEquals(1, rows().size());
         assertEquals(1, activity.trashAdapter.getItemCount());
     }
@@ -198,8 +198,8 @@ public class TrashActivityTest {
 
         clickThenAnswer(activity, R.id.trash_restore_all, DialogInterface.BUTTON_POSITIVE);
         await(() -> activity.emptyLayout.getVisibility() == View.VISIBLE);
-        assertTrue(new File(first.title).exists());
-        assertTrue(new File(second.title).exists());
+        assertTrue(new File(first.path).exists());
+        assertTrue(new File(second.path).exists());
         assertTrue(rows().isEmpty());
     }
 
@@ -207,14 +207,14 @@ public class TrashActivityTest {
     public void restoreAllKeepsTheRecordOfAnItemWhoseFileIsGoneAndWarns() throws Exception {
         MediaItem2 gone = trashed("a.jpg", 0);
         MediaItem2 second = trashed("b.jpg", 0);
-        new File(gone.uri).delete();
+        new File(gone.trashPath).delete();
         TrashActivity activity = start();
 
         clickThenAnswer(activity, R.id.trash_restore_all, DialogInterface.BUTTON_POSITIVE);
         await(() -> activity.getString(R.string.warning).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(new File(second.title).exists());
+        assertTrue(new File(second.path).exists());
         assertEquals(1, rows().size());
-        assertEquals(gone.title, rows().get(0).title);
+        assertEquals(gone.path, rows().get(0).path);
         assertEquals(activity.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
     }
 
@@ -225,7 +225,7 @@ public class TrashActivityTest {
 
         clickThenAnswer(activity, R.id.trash_empty_all, DialogInterface.BUTTON_POSITIVE);
         await(() -> activity.emptyLayout.getVisibility() == View.VISIBLE);
-        assertFalse(new File(picture.uri).exists());
+        assertFalse(new File(picture.trashPath).exists());
         assertTrue(rows().isEmpty());
     }
 
@@ -235,13 +235,13 @@ public class TrashActivityTest {
         MediaItem2 old = trashed("a.jpg", 6);
         trashed("b.jpg", 1);
         TrashActivity activity = start();
-        assertFalse(new File(old.uri).exists());
+        assertFalse(new File(old.trashPath).exists());
         assertEquals(1, activity.trashAdapter.getItemCount());
 
         MediaItem2 older = trashed("c.jpg", 10);
         new TrashUpdateTask(activity).run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(new File(older.uri).exists());
+        assertFalse(new File(older.trashPath).exists());
         assertEquals(1, rows().size());
         assertEquals(1, activity.trashAdapter.getItemCount());
     }
@@ -256,7 +256,7 @@ public class TrashActivityTest {
         openPager(activity, 0);
         clickThenAnswer(activity, R.id.rel_trashpager_restore, DialogInterface.BUTTON_NEGATIVE);
         clickThenAnswer(activity, R.id.rel_trashpager_delete, DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(new File(picture.uri).exists());
+        assertTrue(new File(picture.trashPath).exists());
         assertEquals(1, rows().size());
         assertEquals(1, activity.trashAdapter.getItemCount());
     }

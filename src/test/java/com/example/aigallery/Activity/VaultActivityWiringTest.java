@@ -103,7 +103,7 @@ public class VaultActivityWiringTest {
         assertFalse(a.exists());
         assertTrue(b.exists());
         assertEquals(1, activity.adapter.getItemCount());
-        assertEquals(new File(notAFolder, "b.jpg").getPath(), activity.adapter.items.get(0).title);
+        assertEquals(new File(notAFolder, "b.jpg").getPath(), activity.adapter.items.get(0).path);
         assertEquals(activity.getString(R.string.warning), ShadowToast.getTextOfLatestToast());
     }
 
@@ -119,7 +119,7 @@ public class VaultActivityWiringTest {
         assertTrue(new File(host.folder, "b.jpg").exists());
         assertFalse(b.exists());
         assertEquals(View.GONE, activity.pagerLayout.getVisibility());
-        assertEquals(new File(host.folder, "a.jpg").getPath(), activity.adapter.items.get(0).title);
+        assertEquals(new File(host.folder, "a.jpg").getPath(), activity.adapter.items.get(0).path);
     }
 
     @Test
@@ -146,7 +146,7 @@ public class VaultActivityWiringTest {
         assertEquals(activity.getString(R.string.files_deleted), ShadowToast.getTextOfLatestToast());
         host.database.initDatabase();
         assertEquals(1, host.database.getPrivateVaultItems().size());
-        assertEquals(a.getAbsolutePath(), host.database.getTrashItems().get(0).uri);
+        assertEquals(a.getAbsolutePath(), host.database.getTrashItems().get(0).trashPath);
         assertTrue(a.exists());
     }
 }
