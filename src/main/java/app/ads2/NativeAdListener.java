@@ -83,12 +83,12 @@ public class NativeAdListener extends r4.b_2 {
     }
 
     /**
-     * Called with the load error. It logs purchaseInfo.e, then configures and starts a new request
+     * Called with the load error. It logs loadAdError.e, then configures and starts a new request
      * against config.context and config.adUnitId.
      */
     @Override
-    public void b(@NonNull k_2 purchaseInfo) {
-        Log.d("AdsError", new StringBuilder().append("onAdFailedToLoad: ").append(purchaseInfo.e).toString());
+    public void b(@NonNull k_2 loadAdError) {
+        Log.d("AdsError", new StringBuilder().append("onAdFailedToLoad: ").append(loadAdError.e).toString());
         NativeAdLoader nativeAdLoader = this.config;
         Context context = nativeAdLoader.context;
         String adId = nativeAdLoader.adUnitId;

@@ -3,7 +3,7 @@ package app.slider;
 import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
- * Ends a drag by giving paging control on the host's pager back to the user. The scale factor and
+ * On a scale change, gives paging control on the host's pager back to the user. The scale factor and
  * focus are received but play no part in what happens.
  */
 public class PlayerDragHandler implements PhotoViewAttacher.OnScaleChangeListener {
