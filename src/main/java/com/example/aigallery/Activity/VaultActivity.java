@@ -73,8 +73,8 @@ public class VaultActivity extends AppCompatActivity implements PrivacyAdapter.A
     public Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Slideshow step: shows the next page every "slideshow_interval" ms until a touch or closing the
-     * pager stops it.
+     * Slideshow step: shows the next page every "slideshow_interval" ms until a touch, closing the
+     * pager or leaving the screen stops it.
      */
     public Runnable delayedRunnable = new Runnable() {
         @Override
