@@ -11,9 +11,7 @@ import com.example.aigallery.Activity.MainActivity;
 import com.sjh.photo.gallery.album.vault.R;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -53,22 +51,8 @@ public class MoveCopyController {
         adapter.notifyDataSetChanged();
         adapter.animationView.setVisibility(View.VISIBLE);
         adapter.animationView.playAnimation();
-        Observable.just("").flatMap(new AlbumLoader(this, selectedIds)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
-            @Override
-            public void onSubscribe(Disposable disposable) {
-            }
-
-            @Override
-            public void onNext(Object value) {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-
-            @Override
-            public void onComplete() {
-            }
+        Observable.just("").flatMap(new AlbumLoader(this, selectedIds)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(value -> {
+        }, error -> {
         });
     }
 }

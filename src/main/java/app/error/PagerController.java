@@ -205,32 +205,18 @@ public class PagerController implements View.OnClickListener {
         AtomicReference source = new AtomicReference();
         AtomicReference target = new AtomicReference();
         Observable.fromCallable(new RenameMediaTask(activity, item, source, target, newName)).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
-                    @Override
-                    public void onSubscribe(Disposable disposable) {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(value -> {
+                    if ("success".equals(value)) {
+                        // The tab's grid and pager hold this same item; the other tab lists
+                        // the device again.
+                        item.path = ((File) target.get()).getAbsolutePath();
+                        item.name = ((File) target.get()).getName();
+                        refresh();
+                        SplashScreen.reloadMedia(activity);
+                    } else {
+                        Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
                     }
-
-                    @Override
-                    public void onNext(Object value) {
-                        if ("success".equals(value)) {
-                            // The tab's grid and pager hold this same item; the other tab lists
-                            // the device again.
-                            item.path = ((File) target.get()).getAbsolutePath();
-                            item.name = ((File) target.get()).getName();
-                            refresh();
-                            SplashScreen.reloadMedia(activity);
-                        } else {
-                            Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_LONG).show();
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
+                }, error -> {
                 });
     }
 

@@ -18,9 +18,7 @@ import com.example.aigallery.GalleryAlbums.Helper.WrapperGridlayoutManager;
 import com.sjh.photo.gallery.album.vault.R;
 
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.text.DateFormat;
@@ -94,27 +92,13 @@ public class AlbumFragment extends Fragment implements ItemAdapter.Selectable {
             }
             cursor.close();
             return found;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ArrayList<ImageItem>>() {
-            @Override
-            public void onSubscribe(Disposable disposable) {
-            }
-
-            @Override
-            public void onNext(ArrayList<ImageItem> found) {
-                photos.clear();
-                photos.addAll(found);
-                buildSections();
-                adapter.notifyDataSetChanged();
-                sliderAdapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-
-            @Override
-            public void onComplete() {
-            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(found -> {
+            photos.clear();
+            photos.addAll(found);
+            buildSections();
+            adapter.notifyDataSetChanged();
+            sliderAdapter.notifyDataSetChanged();
+        }, error -> {
         });
     }
 
