@@ -112,14 +112,20 @@ public class AlbumsTabTest {
         assertEquals(2, main.galleryFragment.folderAdapter.getItemCount());
     }
 
-    @Test
-    public void tappedFolderOpensItsGridWithAFastScroller() throws Exception {
+    /** Camera with 40 more pictures, enough to scroll, open on the Albums tab. */
+    static MainActivity cameraOf42() throws Exception {
         for (int i = 0; i < 40; i++) {
             picture("Camera", "p" + i + ".jpg", 900_000_000_000L + i * DAY);
         }
         MainActivity main = start();
         row(main.galleryFragment.folderRecycler, 1).performClick();
         await(() -> main.galleryFragment.adapter.getItemCount() == 42);
+        return main;
+    }
+
+    @Test
+    public void tappedFolderOpensItsGridWithAFastScroller() throws Exception {
+        MainActivity main = cameraOf42();
         assertEquals(View.VISIBLE, main.galleryFragment.bottomBar.getVisibility());
         assertEquals("Camera", ((TextView) main.findViewById(R.id.txt_image_header)).getText().toString());
         // Pulling the open folder lists the device, and the folder, again.
@@ -139,12 +145,7 @@ public class AlbumsTabTest {
 
     @Test
     public void draggedScrollerFollowsTheFingerAndStaysShown() throws Exception {
-        for (int i = 0; i < 40; i++) {
-            picture("Camera", "p" + i + ".jpg", 900_000_000_000L + i * DAY);
-        }
-        MainActivity main = start();
-        row(main.galleryFragment.folderRecycler, 1).performClick();
-        await(() -> main.galleryFragment.adapter.getItemCount() == 42);
+        MainActivity main = cameraOf42();
         FastScroller scroller = main.findViewById(R.id.fast_scroller);
         layout(main.galleryFragment.filmstripList);
         main.galleryFragment.filmstripList.scrollBy(0, 500);
