@@ -1,15 +1,11 @@
 package app.ads;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.util.Log;
 
 import com.sjh.photo.gallery.album.vault.R;
@@ -22,7 +18,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
-import app.media.EncodedDataHolder;
 import app.vault.model.MediaItem;
 import app.vault.model.MediaItem2;
 import app.vault.model.ParcelItem;
@@ -37,7 +32,7 @@ public class GalleryDatabase extends SQLiteOpenHelper {
     }
 
     public boolean databaseExists() {
-        databasePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/"+ context.getString(R.string.app_name)+"/AIGalleryDB"+ "/" + "ai_gallery_db.db";
+        databasePath = context.getFilesDir() + "/"+ context.getString(R.string.app_name)+"/AIGalleryDB"+ "/" + "ai_gallery_db.db";
         if (new File(databasePath).exists()) {
             return true;
         } else {
@@ -83,19 +78,13 @@ public class GalleryDatabase extends SQLiteOpenHelper {
     public final void copyDatabaseToStorage(String databaseName, String folderName) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// Android 10 or above
 
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, databaseName);
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "application/.sqlite");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + context.getString(R.string.app_name)+"/"+folderName);
-            Uri external = MediaStore.Files.getContentUri("external");
-            ContentResolver resolver = context.getContentResolver();
-            Uri insertedUri;
+            File folder = new File(context.getFilesDir() + "/" + context.getString(R.string.app_name) + "/" + folderName);
+            folder.mkdirs();
             FileInputStream inputStream = null;
             OutputStream output = null;
             try {
-                insertedUri = resolver.insert(external, values);
                 inputStream = new FileInputStream(context.getDatabasePath(databaseName));
-                output = resolver.openOutputStream(insertedUri);
+                output = new FileOutputStream(new File(folder, databaseName));
                 byte[] mBuffer = new byte[2048];
                 int bytesRead;
                 while ((bytesRead = inputStream.read(mBuffer)) != -1) {
@@ -114,7 +103,7 @@ public class GalleryDatabase extends SQLiteOpenHelper {
         } else {// Android 9 or below
 
 
-            File mediaStorageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + context.getString(R.string.app_name));
+            File mediaStorageDir = new File(context.getFilesDir() + "/" + context.getString(R.string.app_name));
             if (!mediaStorageDir.exists()) {
                 mediaStorageDir.mkdir();
             }
@@ -158,11 +147,11 @@ public class GalleryDatabase extends SQLiteOpenHelper {
     }
 
     public void initDatabase() {
-        databasePath =Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/"+ context.getString(R.string.app_name)+"/AIGalleryDB"+"/"+ "ai_gallery_db.db";
+        databasePath =context.getFilesDir()+"/"+ context.getString(R.string.app_name)+"/AIGalleryDB"+"/"+ "ai_gallery_db.db";
         if(new File(databasePath).exists()){
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Only for Android 10 or above
-                EncodedDataHolder.deleteFromMediaStore(databasePath, context);
+                new File(databasePath).delete();
             }
         }
         if (!new File(databasePath).exists()) {
@@ -655,7 +644,7 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
     public SQLiteDatabase openDatabase() {
         databasePath = "";
-        databasePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/"+context.getString(R.string.app_name)+"/AIGalleryDB"+"/"+ "ai_gallery_db.db";
+        databasePath = context.getFilesDir()+"/"+context.getString(R.string.app_name)+"/AIGalleryDB"+"/"+ "ai_gallery_db.db";
         SQLiteDatabase sqliteDb = null;
         if (new File(databasePath).exists()) {
             sqliteDb = SQLiteDatabase.openDatabase(new File(databasePath).getAbsolutePath(), null, SQLiteDatabase.OPEN_READONLY);
@@ -665,7 +654,7 @@ public class GalleryDatabase extends SQLiteOpenHelper {
 
     public SQLiteDatabase openWritableDatabase() {
         databasePath = "";
-        databasePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/"+context.getString(R.string.app_name)+"/AIGalleryDB"+"/"+ "ai_gallery_db.db";
+        databasePath = context.getFilesDir()+"/"+context.getString(R.string.app_name)+"/AIGalleryDB"+"/"+ "ai_gallery_db.db";
         SQLiteDatabase sqliteDb = null;
 
         File file = new File(databasePath);

@@ -21,8 +21,7 @@ import app.vault.model.ParcelItem;
 
 /**
  * From Android 10 on, GalleryDatabase writes to the app's own database and reads the copy that
- * initDatabase() exports to Downloads through the media provider, so every read here follows an
- * export.
+ * initDatabase() exports to the app's own files, so every read here follows an export.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryDatabaseTest {

@@ -250,6 +250,8 @@ public class PagerTest {
         await(() -> main.galleryFragment.imageAdapter.getItemCount() == 1);
         assertFalse(dcim("Camera/b.jpg").exists());
         assertTrue(database(main).isInPrivateVault(dcim("Camera/b.jpg").getPath()));
+        // The vault's records stay in the app's own storage, out of the shared Downloads.
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), main.getString(R.string.app_name)).exists());
         assertEquals(1, main.galleryFragment.adapter.getItemCount());
         assertEquals("a.jpg", main.controller.currentItem().name);
         await(() -> folder(main, "Camera") != null && folder(main, "Camera").count == 1);
