@@ -449,10 +449,9 @@ public class GalleryAdapter extends RecyclerView.Adapter
                     state = "\u06e5\u06e0\u06dc\u06d9\u06da\u06ec\u06e4\u06e7\u06e5\u06d8\u06d7\u06da\u06e2\u06e8\u06e6\u06e5\u06da\u06e5\u06dc\u06d8\u06db\u06da\u06d8\u06d8\u06e2\u06e5\u06d7\u06e8\u06e6\u06d8\u06ec\u06e7\u06ec\u06e7\u06e7\u06da\u06df\u06e6\u06e0\u06dc\u06e1\u06e8\u06d6\u06db\u06df\u06e8\u06d6\u06e0\u06d9\u06e6\u06d8\u06d8\u06eb\u06d8\u06dc\u06e5\u06df\u06e6\u06d8\u06eb\u06e8\u06df\u06eb\u06d7\u06e5\u06e0\u06d6\u06db\u06e7\u06ec\u06e5\u06e1\u06e7\u06e5\u06d7\u06da\u06d6";
                     break;
                 case -1386860634 : 
-                    // The size is read after any removal, so the range covers only the remaining
-                    // items. For example, 5 items minus 1 gives positions 0 to 3, and an empty
-                    // list gives a count of 0.
-                    notifyItemRangeChanged(0, items.size());
+                    // Runs after any removal. The whole list is reported as changed, so the view
+                    // drops the removed row and rebinds the remaining ones.
+                    notifyDataSetChanged();
                     state = "\u06e1\u06d7\u06db\u06e5\u06e8\u06d6\u06d8\u06d7\u06d9\u06d6\u06db\u06e2\u06d7\u06e5\u06d8\u06d8\u06eb\u06d9\u06d8\u06e4\u06db\u06d8\u06d8\u06df\u06d8\u06d7\u06e4\u06e1\u06e4\u06ec\u06e5\u06d9\u06eb\u06e7\u06dc\u06dc\u06e6\u06e5\u06e5\u06eb\u06dc\u06ec\u06e8\u06d9\u06e2\u06e6\u06d8\u06eb\u06db\u06db\u06dc\u06e6\u06e1\u06e7\u06d6\u06eb";
                     break;
                 case -1916574464 : 

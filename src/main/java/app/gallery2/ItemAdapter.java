@@ -69,9 +69,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
             // sets the next state, and only the -1169968876 case leaves the method.
             switch (str.hashCode() ^ 0x107 ^ 0x3fc ^ 0xa3 ^ 0x22 ^ 0x184 ^ 0x314 ^ 0x348 ^ 0xef59fe0) {
                 case -1379771034:
-                    // Rebinds every remaining row from position 0, so rows after the removed one
-                    // show their shifted positions. With an empty list the range is (0, 0).
-                    notifyItemRangeChanged(0, this.items.size());
+                    // Reports the whole list as changed, so the view drops the removed row and
+                    // rows after it show their shifted positions.
+                    notifyDataSetChanged();
                     str = "\u06dc\u06e1\u06ec\u06e0\u06d8\u06ec\u06d9\u06eb\u06dc\u06d8\u06df\u06e6\u06e1\u06dc\u06ec\u06d8\u06e7\u06e5\u06e7\u06ec\u06eb\u06e4\u06d7\u06d6\u06d6\u06d8\u06db\u06da\u06e1\u06d8\u06ec\u06d7\u06d8\u06d8\u06d9\u06e1\u06e8\u06d8\u06d6\u06d8\u06d7\u06dc\u06eb\u06da\u06e2\u06e7\u06e7\u06e6\u06e8\u06df\u06da\u06db\u06d9\u06e0\u06d6\u06ec\u06da\u06ec\u06e5\u06e6\u06d9\u06e0\u06e7\u06da\u06da\u06e7\u06d7\u06eb\u06e8\u06db\u06eb\u06e4\u06e1\u06ec\u06e0\u06d7\u06e0";
                     continue;
                 case -1169968876:

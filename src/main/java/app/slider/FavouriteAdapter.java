@@ -99,10 +99,9 @@ continue;
                 case -1113937197:
                     return;
                 case -114985398:
-                    // Runs on the list after removal, so the range ends at the new size. For
-                    // example, 5 items minus 1 rebinds positions 0 to 3. On an empty list the
-                    // count is 0 and nothing is rebound.
-                    notifyItemRangeChanged(0, this.items.size());
+                    // Runs on the list after removal. The whole list is reported as changed, so
+                    // the view drops the removed row and rebinds the remaining ones.
+                    notifyDataSetChanged();
                     str="\u06d8\u06df\u06db\u06e4\u06eb\u06da\u06da\u06dc\u06da\u06eb\u06e0\u06e7\u06db\u06e1\u06df\u06d9\u06d9\u06ec\u06e6\u06db\u06dc\u06e8\u06da\u06e1\u06d8\u06db\u06d9\u06e4\u06d9\u06d6\u06d6\u06d8\u06e6\u06ec\u06d6\u06e6\u06eb\u06e8\u06db\u06eb\u06e4\u06d6\u06db\u06ec\u06da\u06e4\u06e1\u06d8\u06d6\u06dc\u06ec\u06df\u06db\u06d8\u06d8\u06ec\u06db\u06dc\u06d8";
                     break;
                 case 21925624:

@@ -35,6 +35,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.model.ImageItem;
+
 /** The Albums tab, driven through MainActivity on pictures in DCIM/<folder>/. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTabTest {
@@ -244,5 +246,22 @@ public class AlbumsTabTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_folder_name)).setText("Camera");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_create_folder).performClick();
         assertEquals(3, main.galleryFragment.folderAdapter.getItemCount());
+    }
+
+    @Test
+    public void aPictureRemovedFromEitherShownGridLeavesItsRow() throws Exception {
+        MainActivity main = start();
+        openCamera(main);
+        layout(main.galleryFragment.filmstripList);
+        main.galleryFragment.adapter.removeItem(main.galleryFragment.adapter.items.get(1));
+        layout(main.galleryFragment.filmstripList);
+        assertEquals(1, main.galleryFragment.filmstripList.getChildCount());
+
+        main.tabs.getTabAt(1).select();
+        await(() -> main.albumFragment.adapter.getItemCount() == 6);
+        layout(AlbumFragment.recyclerView);
+        main.albumFragment.adapter.removeItem((ImageItem) main.albumFragment.adapter.items.get(5));
+        layout(AlbumFragment.recyclerView);
+        assertEquals(5, AlbumFragment.recyclerView.getChildCount());
     }
 }

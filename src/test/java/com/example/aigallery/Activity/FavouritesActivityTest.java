@@ -265,4 +265,15 @@ public class FavouritesActivityTest {
         assertFalse(second.exists());
         assertTrue(database.isInPrivateVault(second.getPath()));
     }
+
+    @Test
+    public void aFavouriteRemovedFromTheShownGridLeavesItsRow() throws Exception {
+        favourite(database, folder, "a.jpg");
+        favourite(database, folder, "b.jpg");
+        FavouritesActivity activity = start();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.adapter2.removeItem(activity.adapter2.items.get(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.recyclerView.getChildCount());
+    }
 }
